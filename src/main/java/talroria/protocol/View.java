@@ -1,0 +1,4425 @@
+package talroria.protocol;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.AnyProto;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import talroria.protocol.Component.Metadata;
+import talroria.protocol.Component.MetadataOrBuilder;
+
+public final class View {
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_ViewStreamIn_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_ViewStreamIn_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_ReceiveEvent_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_ReceiveEvent_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_ViewStreamOut_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_ViewStreamOut_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_Upsert_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_Upsert_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_Key_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_Key_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_KeyPart_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_KeyPart_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_talroria_component_view_Row_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_talroria_component_view_Row_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u001fkalix/component/view/view.proto\u0012\u0014kalix.component.view\u001a\u0019google/protobuf/any.proto\u001a\u001fkalix/component/component.proto\"P\n\fViewStreamIn\u00125\n\u0007receive\u0018\u0001 \u0001(\u000b2\".kalix.component.view.ReceiveEventH\u0000B\t\n\u0007message\"\u00eb\u0001\n\fReceiveEvent\u0012\u0014\n\fservice_name\u0018\u0001 \u0001(\t\u0012\u0014\n\fcommand_name\u0018\u0002 \u0001(\t\u0012%\n\u0007payload\u0018\u0003 \u0001(\u000b2\u0014.google.protobuf.Any\u0012+\n\bmetadata\u0018\u0004 \u0001(\u000b2\u0019.kalix.component.Metadata\u0012;\n\u0018by_subject_lookup_result\u0018\u0007 \u0001(\u000b2\u0019.kalix.component.view.RowJ\u0004\b\u0005\u0010\u0006J\u0004\b\u0006\u0010\u0007R\rinitial_tableR\u0003key\"J\n\rViewStreamOut\u0012.\n\u0006upsert\u0018\u0001 \u0001(\u000b2\u001c.kalix.component.view.UpsertH\u0000B\t\n\u0007message\"0\n\u0006Upsert\u0012&\n\u0003row\u0018\u0001 \u0001(\u000b2\u0019.kalix.component.view.Row\"3\n\u0003Key\u0012,\n\u0005parts\u0018\u0001 \u0003(\u000b2\u001d.kalix.component.view.KeyPart\"l\n\u0007KeyPart\u0012\u0015\n\u000bstring_part\u0018\u0001 \u0001(\tH\u0000\u0012\u0014\n\nbytes_part\u0018\u0002 \u0001(\fH\u0000\u0012\u0016\n\finteger_part\u0018\u0003 \u0001(\u0003H\u0000\u0012\u0014\n\nfloat_part\u0018\u0004 \u0001(\u0001H\u0000B\u0006\n\u0004part\"B\n\u0003Row\u0012#\n\u0005value\u0018\u0003 \u0001(\u000b2\u0014.google.protobuf.AnyJ\u0004\b\u0001\u0010\u0002J\u0004\b\u0002\u0010\u0003R\u0005indexR\u0003key2^\n\u0005Views\u0012U\n\u0006Handle\u0012\".kalix.component.view.ViewStreamIn\u001a#.kalix.component.view.ViewStreamOut(\u00010\u0001BC\n\u000ekalix.protocolZ1github.com/lightbend/kalix-go-sdk/kalix/view;viewb\u0006proto3"}, new Descriptors.FileDescriptor[]{AnyProto.getDescriptor(), Component.getDescriptor()});
+
+    private View() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        internal_static_talroria_component_view_ViewStreamIn_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_talroria_component_view_ViewStreamIn_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ViewStreamIn_descriptor, new String[]{"Receive", "Message"});
+        internal_static_talroria_component_view_ReceiveEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_talroria_component_view_ReceiveEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ReceiveEvent_descriptor, new String[]{"ServiceName", "CommandName", "Payload", "Metadata", "BySubjectLookupResult"});
+        internal_static_talroria_component_view_ViewStreamOut_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_talroria_component_view_ViewStreamOut_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ViewStreamOut_descriptor, new String[]{"Upsert", "Message"});
+        internal_static_talroria_component_view_Upsert_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_talroria_component_view_Upsert_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Upsert_descriptor, new String[]{"Row"});
+        internal_static_talroria_component_view_Key_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_talroria_component_view_Key_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Key_descriptor, new String[]{"Parts"});
+        internal_static_talroria_component_view_KeyPart_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_talroria_component_view_KeyPart_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_KeyPart_descriptor, new String[]{"StringPart", "BytesPart", "IntegerPart", "FloatPart", "Part"});
+        internal_static_talroria_component_view_Row_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_talroria_component_view_Row_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Row_descriptor, new String[]{"Value"});
+        AnyProto.getDescriptor();
+        Component.getDescriptor();
+    }
+
+    public interface KeyPartOrBuilder extends MessageOrBuilder {
+        boolean hasStringPart();
+
+        String getStringPart();
+
+        ByteString getStringPartBytes();
+
+        boolean hasBytesPart();
+
+        ByteString getBytesPart();
+
+        boolean hasIntegerPart();
+
+        long getIntegerPart();
+
+        boolean hasFloatPart();
+
+        double getFloatPart();
+
+        KeyPart.PartCase getPartCase();
+    }
+
+    public interface KeyOrBuilder extends MessageOrBuilder {
+        List<KeyPart> getPartsList();
+
+        KeyPart getParts(int i);
+
+        int getPartsCount();
+
+        List<? extends KeyPartOrBuilder> getPartsOrBuilderList();
+
+        KeyPartOrBuilder getPartsOrBuilder(int i);
+    }
+
+    public interface ReceiveEventOrBuilder extends MessageOrBuilder {
+        String getServiceName();
+
+        ByteString getServiceNameBytes();
+
+        String getCommandName();
+
+        ByteString getCommandNameBytes();
+
+        boolean hasPayload();
+
+        Any getPayload();
+
+        AnyOrBuilder getPayloadOrBuilder();
+
+        boolean hasMetadata();
+
+        Metadata getMetadata();
+
+        MetadataOrBuilder getMetadataOrBuilder();
+
+        boolean hasBySubjectLookupResult();
+
+        Row getBySubjectLookupResult();
+
+        RowOrBuilder getBySubjectLookupResultOrBuilder();
+    }
+
+    public interface RowOrBuilder extends MessageOrBuilder {
+        boolean hasValue();
+
+        Any getValue();
+
+        AnyOrBuilder getValueOrBuilder();
+    }
+
+    public interface UpsertOrBuilder extends MessageOrBuilder {
+        boolean hasRow();
+
+        Row getRow();
+
+        RowOrBuilder getRowOrBuilder();
+    }
+
+    public interface ViewStreamInOrBuilder extends MessageOrBuilder {
+        boolean hasReceive();
+
+        ReceiveEvent getReceive();
+
+        ReceiveEventOrBuilder getReceiveOrBuilder();
+
+        ViewStreamIn.MessageCase getMessageCase();
+    }
+
+    public interface ViewStreamOutOrBuilder extends MessageOrBuilder {
+        boolean hasUpsert();
+
+        Upsert getUpsert();
+
+        UpsertOrBuilder getUpsertOrBuilder();
+
+        ViewStreamOut.MessageCase getMessageCase();
+    }
+
+    public static final class ViewStreamIn extends GeneratedMessageV3 implements ViewStreamInOrBuilder {
+        public static final int RECEIVE_FIELD_NUMBER = 1;
+        private static final ViewStreamIn DEFAULT_INSTANCE = new ViewStreamIn();
+        private static final Parser<ViewStreamIn> PARSER = new AbstractParser<ViewStreamIn>() {
+            public ViewStreamIn parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ViewStreamIn(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private int messageCase_;
+        private Object message_;
+        private byte memoizedIsInitialized;
+
+        private ViewStreamIn(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.messageCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ViewStreamIn() {
+            this.messageCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ViewStreamIn(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            ReceiveEvent.Builder subBuilder = null;
+                            if (this.messageCase_ == 1) {
+                                subBuilder = ((ReceiveEvent) this.message_).toBuilder();
+                            }
+                            this.message_ = input.readMessage(ReceiveEvent.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((ReceiveEvent) this.message_);
+                                this.message_ = subBuilder.buildPartial();
+                            }
+                            this.messageCase_ = 1;
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_ViewStreamIn_descriptor;
+        }
+
+        public static ViewStreamIn getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ViewStreamIn> parser() {
+            return PARSER;
+        }
+
+        public static ViewStreamIn parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamIn parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamIn parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamIn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamIn parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamIn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamIn parseFrom(InputStream input) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamIn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ViewStreamIn parseDelimitedFrom(InputStream input) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamIn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ViewStreamIn parseFrom(CodedInputStream input) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamIn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ViewStreamIn prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public MessageCase getMessageCase() {
+            return MessageCase.forNumber(this.messageCase_);
+        }
+
+        public boolean hasReceive() {
+            return this.messageCase_ == 1;
+        }
+
+        public ReceiveEvent getReceive() {
+            return this.messageCase_ == 1 ? (ReceiveEvent) this.message_ : ReceiveEvent.getDefaultInstance();
+        }
+
+        public ReceiveEventOrBuilder getReceiveOrBuilder() {
+            return this.messageCase_ == 1 ? (ReceiveEvent) this.message_ : ReceiveEvent.getDefaultInstance();
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.messageCase_ == 1) {
+                output.writeMessage(1, (ReceiveEvent) this.message_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.messageCase_ == 1) {
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, (ReceiveEvent) this.message_);
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ViewStreamIn)) {
+                return super.equals(obj);
+            }
+            ViewStreamIn other = (ViewStreamIn) obj;
+            if (!getMessageCase().equals(other.getMessageCase())) {
+                return false;
+            }
+            if (this.messageCase_ == 1 && !getReceive().equals(other.getReceive())) {
+                return false;
+            }
+            return this.unknownFields.equals(other.unknownFields);
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash = (19 * 41) + getDescriptor().hashCode();
+            int i2 = this.messageCase_;
+            if (i2 == 1) {
+                hash = (53 * ((37 * hash) + 1)) + getReceive().hashCode();
+            }
+            int hashCode = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hashCode;
+            return hashCode;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_ViewStreamIn_fieldAccessorTable.ensureFieldAccessorsInitialized(ViewStreamIn.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ViewStreamIn();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<ViewStreamIn> getParserForType() {
+            return PARSER;
+        }
+
+        public ViewStreamIn getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public enum MessageCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+            RECEIVE(1),
+            MESSAGE_NOT_SET(0);
+
+            private final int value;
+
+            private MessageCase(int value2) {
+                this.value = value2;
+            }
+
+            @Deprecated
+            public static MessageCase valueOf(int value2) {
+                return forNumber(value2);
+            }
+
+            public static MessageCase forNumber(int value2) {
+                if (value2 == 0) {
+                    return MESSAGE_NOT_SET;
+                }
+                if (value2 != 1) {
+                    return null;
+                }
+                return RECEIVE;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ViewStreamInOrBuilder {
+            private int messageCase_ = 0;
+            private Object message_;
+            private SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> receiveBuilder_;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_ViewStreamIn_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_ViewStreamIn_fieldAccessorTable.ensureFieldAccessorsInitialized(ViewStreamIn.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = ViewStreamIn.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.messageCase_ = 0;
+                this.message_ = null;
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_ViewStreamIn_descriptor;
+            }
+
+            public ViewStreamIn getDefaultInstanceForType() {
+                return ViewStreamIn.getDefaultInstance();
+            }
+
+            public ViewStreamIn build() {
+                ViewStreamIn result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public ViewStreamIn buildPartial() {
+                ViewStreamIn result = new ViewStreamIn((GeneratedMessageV3.Builder) this);
+                if (this.messageCase_ == 1) {
+                    SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                    if (singleFieldBuilderV3 == null) {
+                        result.message_ = this.message_;
+                    } else {
+                        result.message_ = singleFieldBuilderV3.build();
+                    }
+                }
+                result.messageCase_ = this.messageCase_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof ViewStreamIn) {
+                    return mergeFrom((ViewStreamIn) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(ViewStreamIn other) {
+                if (other == ViewStreamIn.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.getMessageCase().equals(MessageCase.RECEIVE)) {
+                    mergeReceive(other.getReceive());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                ViewStreamIn parsedMessage = null;
+                try {
+                    ViewStreamIn parsedMessage2 = (ViewStreamIn) ViewStreamIn.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ViewStreamIn) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public MessageCase getMessageCase() {
+                return MessageCase.forNumber(this.messageCase_);
+            }
+
+            public Builder clearMessage() {
+                this.messageCase_ = 0;
+                this.message_ = null;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasReceive() {
+                return this.messageCase_ == 1;
+            }
+
+            public ReceiveEvent getReceive() {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ == 1) {
+                        return (ReceiveEvent) this.message_;
+                    }
+                    return ReceiveEvent.getDefaultInstance();
+                } else if (this.messageCase_ == 1) {
+                    return (ReceiveEvent) singleFieldBuilderV3.getMessage();
+                } else {
+                    return ReceiveEvent.getDefaultInstance();
+                }
+            }
+
+            public Builder setReceive(ReceiveEvent value) {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.message_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder setReceive(ReceiveEvent.Builder builderForValue) {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.message_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder mergeReceive(ReceiveEvent value) {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ != 1 || this.message_ == ReceiveEvent.getDefaultInstance()) {
+                        this.message_ = value;
+                    } else {
+                        this.message_ = ReceiveEvent.newBuilder((ReceiveEvent) this.message_).mergeFrom(value).buildPartial();
+                    }
+                    onChanged();
+                } else {
+                    if (this.messageCase_ == 1) {
+                        singleFieldBuilderV3.mergeFrom(value);
+                    } else {
+                        singleFieldBuilderV3.setMessage(value);
+                    }
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder clearReceive() {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ == 1) {
+                        this.messageCase_ = 0;
+                        this.message_ = null;
+                        onChanged();
+                    }
+                } else {
+                    if (this.messageCase_ == 1) {
+                        this.messageCase_ = 0;
+                        this.message_ = null;
+                    }
+                    singleFieldBuilderV3.clear();
+                }
+                return this;
+            }
+
+            public ReceiveEvent.Builder getReceiveBuilder() {
+                return (ReceiveEvent.Builder) getReceiveFieldBuilder().getBuilder();
+            }
+
+            public ReceiveEventOrBuilder getReceiveOrBuilder() {
+                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3;
+                int i = this.messageCase_;
+                if (i != 1 || (singleFieldBuilderV3 = this.receiveBuilder_) == null) {
+                    return i == 1 ? (ReceiveEvent) this.message_ : ReceiveEvent.getDefaultInstance();
+                }
+                return singleFieldBuilderV3.getMessageOrBuilder();
+            }
+
+            private SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> getReceiveFieldBuilder() {
+                if (this.receiveBuilder_ == null) {
+                    if (this.messageCase_ != 1) {
+                        this.message_ = ReceiveEvent.getDefaultInstance();
+                    }
+                    this.receiveBuilder_ = new SingleFieldBuilderV3<>((ReceiveEvent) this.message_, getParentForChildren(), isClean());
+                    this.message_ = null;
+                }
+                this.messageCase_ = 1;
+                onChanged();
+                return this.receiveBuilder_;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class ReceiveEvent extends GeneratedMessageV3 implements ReceiveEventOrBuilder {
+        public static final int SERVICE_NAME_FIELD_NUMBER = 1;
+        public static final int COMMAND_NAME_FIELD_NUMBER = 2;
+        public static final int PAYLOAD_FIELD_NUMBER = 3;
+        public static final int METADATA_FIELD_NUMBER = 4;
+        public static final int BY_SUBJECT_LOOKUP_RESULT_FIELD_NUMBER = 7;
+        private static final ReceiveEvent DEFAULT_INSTANCE = new ReceiveEvent();
+        private static final Parser<ReceiveEvent> PARSER = new AbstractParser<ReceiveEvent>() {
+            public ReceiveEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ReceiveEvent(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private Row bySubjectLookupResult_;
+        private volatile Object commandName_;
+        private byte memoizedIsInitialized;
+        private Metadata metadata_;
+        private Any payload_;
+        private volatile Object serviceName_;
+
+        private ReceiveEvent(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.serviceName_ = "";
+            this.commandName_ = "";
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ReceiveEvent() {
+            this.serviceName_ = "";
+            this.commandName_ = "";
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ReceiveEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            this.serviceName_ = input.readStringRequireUtf8();
+                        } else if (tag == 18) {
+                            this.commandName_ = input.readStringRequireUtf8();
+                        } else if (tag == 26) {
+                            Any.Builder subBuilder = null;
+                            if (this.payload_ != null) {
+                                subBuilder = this.payload_.toBuilder();
+                            }
+                            this.payload_ = (Any) input.readMessage(Any.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.payload_);
+                                this.payload_ = subBuilder.buildPartial();
+                            }
+                        } else if (tag == 34) {
+                            Metadata.Builder subBuilder2 = null;
+                            if (this.metadata_ != null) {
+                                subBuilder2 = this.metadata_.toBuilder();
+                            }
+                            this.metadata_ = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                            if (subBuilder2 != null) {
+                                subBuilder2.mergeFrom(this.metadata_);
+                                this.metadata_ = subBuilder2.buildPartial();
+                            }
+                        } else if (tag == 58) {
+                            Row.Builder subBuilder3 = null;
+                            if (this.bySubjectLookupResult_ != null) {
+                                subBuilder3 = this.bySubjectLookupResult_.toBuilder();
+                            }
+                            this.bySubjectLookupResult_ = (Row) input.readMessage(Row.parser(), extensionRegistry);
+                            if (subBuilder3 != null) {
+                                subBuilder3.mergeFrom(this.bySubjectLookupResult_);
+                                this.bySubjectLookupResult_ = subBuilder3.buildPartial();
+                            }
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_ReceiveEvent_descriptor;
+        }
+
+        public static ReceiveEvent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ReceiveEvent> parser() {
+            return PARSER;
+        }
+
+        public static ReceiveEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data);
+        }
+
+        public static ReceiveEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ReceiveEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data);
+        }
+
+        public static ReceiveEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ReceiveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data);
+        }
+
+        public static ReceiveEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ReceiveEvent parseFrom(InputStream input) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ReceiveEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ReceiveEvent parseDelimitedFrom(InputStream input) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static ReceiveEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ReceiveEvent parseFrom(CodedInputStream input) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ReceiveEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ReceiveEvent prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public String getServiceName() {
+            Object ref = this.serviceName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            this.serviceName_ = s;
+            return s;
+        }
+
+        public ByteString getServiceNameBytes() {
+            Object ref = this.serviceName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.serviceName_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public String getCommandName() {
+            Object ref = this.commandName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            this.commandName_ = s;
+            return s;
+        }
+
+        public ByteString getCommandNameBytes() {
+            Object ref = this.commandName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.commandName_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public boolean hasPayload() {
+            return this.payload_ != null;
+        }
+
+        public Any getPayload() {
+            Any any = this.payload_;
+            return any == null ? Any.getDefaultInstance() : any;
+        }
+
+        public AnyOrBuilder getPayloadOrBuilder() {
+            return getPayload();
+        }
+
+        public boolean hasMetadata() {
+            return this.metadata_ != null;
+        }
+
+        public Metadata getMetadata() {
+            Metadata metadata = this.metadata_;
+            return metadata == null ? Metadata.getDefaultInstance() : metadata;
+        }
+
+        public MetadataOrBuilder getMetadataOrBuilder() {
+            return getMetadata();
+        }
+
+        public boolean hasBySubjectLookupResult() {
+            return this.bySubjectLookupResult_ != null;
+        }
+
+        public Row getBySubjectLookupResult() {
+            Row row = this.bySubjectLookupResult_;
+            return row == null ? Row.getDefaultInstance() : row;
+        }
+
+        public RowOrBuilder getBySubjectLookupResultOrBuilder() {
+            return getBySubjectLookupResult();
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!GeneratedMessageV3.isStringEmpty(this.serviceName_)) {
+                GeneratedMessageV3.writeString(output, 1, this.serviceName_);
+            }
+            if (!GeneratedMessageV3.isStringEmpty(this.commandName_)) {
+                GeneratedMessageV3.writeString(output, 2, this.commandName_);
+            }
+            if (this.payload_ != null) {
+                output.writeMessage(3, getPayload());
+            }
+            if (this.metadata_ != null) {
+                output.writeMessage(4, getMetadata());
+            }
+            if (this.bySubjectLookupResult_ != null) {
+                output.writeMessage(7, getBySubjectLookupResult());
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (!GeneratedMessageV3.isStringEmpty(this.serviceName_)) {
+                size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.serviceName_);
+            }
+            if (!GeneratedMessageV3.isStringEmpty(this.commandName_)) {
+                size2 += GeneratedMessageV3.computeStringSize(2, this.commandName_);
+            }
+            if (this.payload_ != null) {
+                size2 += CodedOutputStream.computeMessageSize(3, getPayload());
+            }
+            if (this.metadata_ != null) {
+                size2 += CodedOutputStream.computeMessageSize(4, getMetadata());
+            }
+            if (this.bySubjectLookupResult_ != null) {
+                size2 += CodedOutputStream.computeMessageSize(7, getBySubjectLookupResult());
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ReceiveEvent)) {
+                return super.equals(obj);
+            }
+            ReceiveEvent other = (ReceiveEvent) obj;
+            if (!getServiceName().equals(other.getServiceName()) || !getCommandName().equals(other.getCommandName()) || hasPayload() != other.hasPayload()) {
+                return false;
+            }
+            if ((hasPayload() && !getPayload().equals(other.getPayload())) || hasMetadata() != other.hasMetadata()) {
+                return false;
+            }
+            if ((hasMetadata() && !getMetadata().equals(other.getMetadata())) || hasBySubjectLookupResult() != other.hasBySubjectLookupResult()) {
+                return false;
+            }
+            return (!hasBySubjectLookupResult() || getBySubjectLookupResult().equals(other.getBySubjectLookupResult())) && this.unknownFields.equals(other.unknownFields);
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash = ((((((((19 * 41) + getDescriptor().hashCode()) * 37) + 1) * 53) + getServiceName().hashCode()) * 37 + 2) * 53) + getCommandName().hashCode();
+            if (hasPayload()) {
+                hash = (((hash * 37) + 3) * 53) + getPayload().hashCode();
+            }
+            if (hasMetadata()) {
+                hash = (((hash * 37) + 4) * 53) + getMetadata().hashCode();
+            }
+            if (hasBySubjectLookupResult()) {
+                hash = (((hash * 37) + 7) * 53) + getBySubjectLookupResult().hashCode();
+            }
+            int hash2 = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash2;
+            return hash2;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_ReceiveEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(ReceiveEvent.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ReceiveEvent();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<ReceiveEvent> getParserForType() {
+            return PARSER;
+        }
+
+        public ReceiveEvent getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ReceiveEventOrBuilder {
+            private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> bySubjectLookupResultBuilder_;
+            private Row bySubjectLookupResult_;
+            private Object commandName_ = "";
+            private SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> metadataBuilder_;
+            private Metadata metadata_;
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> payloadBuilder_;
+            private Any payload_;
+            private Object serviceName_ = "";
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_ReceiveEvent_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_ReceiveEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(ReceiveEvent.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = ReceiveEvent.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.serviceName_ = "";
+                this.commandName_ = "";
+                if (this.payloadBuilder_ == null) {
+                    this.payload_ = null;
+                } else {
+                    this.payload_ = null;
+                    this.payloadBuilder_ = null;
+                }
+                if (this.metadataBuilder_ == null) {
+                    this.metadata_ = null;
+                } else {
+                    this.metadata_ = null;
+                    this.metadataBuilder_ = null;
+                }
+                if (this.bySubjectLookupResultBuilder_ == null) {
+                    this.bySubjectLookupResult_ = null;
+                } else {
+                    this.bySubjectLookupResult_ = null;
+                    this.bySubjectLookupResultBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_ReceiveEvent_descriptor;
+            }
+
+            public ReceiveEvent getDefaultInstanceForType() {
+                return ReceiveEvent.getDefaultInstance();
+            }
+
+            public ReceiveEvent build() {
+                ReceiveEvent result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public ReceiveEvent buildPartial() {
+                ReceiveEvent result = new ReceiveEvent((GeneratedMessageV3.Builder) this);
+                result.serviceName_ = this.serviceName_;
+                result.commandName_ = this.commandName_;
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    result.payload_ = this.payload_;
+                } else {
+                    result.payload_ = singleFieldBuilderV3.build();
+                }
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV32 = this.metadataBuilder_;
+                if (singleFieldBuilderV32 == null) {
+                    result.metadata_ = this.metadata_;
+                } else {
+                    result.metadata_ = singleFieldBuilderV32.build();
+                }
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV33 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV33 == null) {
+                    result.bySubjectLookupResult_ = this.bySubjectLookupResult_;
+                } else {
+                    result.bySubjectLookupResult_ = singleFieldBuilderV33.build();
+                }
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof ReceiveEvent) {
+                    return mergeFrom((ReceiveEvent) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(ReceiveEvent other) {
+                if (other == ReceiveEvent.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.getServiceName().isEmpty()) {
+                    this.serviceName_ = other.serviceName_;
+                    onChanged();
+                }
+                if (!other.getCommandName().isEmpty()) {
+                    this.commandName_ = other.commandName_;
+                    onChanged();
+                }
+                if (other.hasPayload()) {
+                    mergePayload(other.getPayload());
+                }
+                if (other.hasMetadata()) {
+                    mergeMetadata(other.getMetadata());
+                }
+                if (other.hasBySubjectLookupResult()) {
+                    mergeBySubjectLookupResult(other.getBySubjectLookupResult());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                ReceiveEvent parsedMessage = null;
+                try {
+                    ReceiveEvent parsedMessage2 = (ReceiveEvent) ReceiveEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ReceiveEvent) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public String getServiceName() {
+                Object ref = this.serviceName_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                this.serviceName_ = s;
+                return s;
+            }
+
+            public ByteString getServiceNameBytes() {
+                Object ref = this.serviceName_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.serviceName_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setServiceName(String value) {
+                if (value != null) {
+                    this.serviceName_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public Builder clearServiceName() {
+                this.serviceName_ = ReceiveEvent.getDefaultInstance().getServiceName();
+                onChanged();
+                return this;
+            }
+
+            public Builder setServiceNameBytes(ByteString value) {
+                if (value != null) {
+                    ReceiveEvent.checkByteStringIsUtf8(value);
+                    this.serviceName_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public String getCommandName() {
+                Object ref = this.commandName_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                this.commandName_ = s;
+                return s;
+            }
+
+            public ByteString getCommandNameBytes() {
+                Object ref = this.commandName_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.commandName_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setCommandName(String value) {
+                if (value != null) {
+                    this.commandName_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public Builder clearCommandName() {
+                this.commandName_ = ReceiveEvent.getDefaultInstance().getCommandName();
+                onChanged();
+                return this;
+            }
+
+            public Builder setCommandNameBytes(ByteString value) {
+                if (value != null) {
+                    ReceiveEvent.checkByteStringIsUtf8(value);
+                    this.commandName_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public boolean hasPayload() {
+                return (this.payloadBuilder_ == null && this.payload_ == null) ? false : true;
+            }
+
+            public Any getPayload() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Any any = this.payload_;
+                    return any == null ? Any.getDefaultInstance() : any;
+                }
+                return (Any) singleFieldBuilderV3.getMessage();
+            }
+
+            public Builder setPayload(Any value) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.payload_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                return this;
+            }
+
+            public Builder setPayload(Any.Builder builderForValue) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.payload_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder mergePayload(Any value) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Any any = this.payload_;
+                    if (any != null) {
+                        this.payload_ = Any.newBuilder(any).mergeFrom(value).buildPartial();
+                    } else {
+                        this.payload_ = value;
+                    }
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.mergeFrom(value);
+                }
+                return this;
+            }
+
+            public Builder clearPayload() {
+                if (this.payloadBuilder_ == null) {
+                    this.payload_ = null;
+                    onChanged();
+                } else {
+                    this.payload_ = null;
+                    this.payloadBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Any.Builder getPayloadBuilder() {
+                onChanged();
+                return (Any.Builder) getPayloadFieldBuilder().getBuilder();
+            }
+
+            public AnyOrBuilder getPayloadOrBuilder() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 != null) {
+                    return (AnyOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                }
+                Any any = this.payload_;
+                return any == null ? Any.getDefaultInstance() : any;
+            }
+
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getPayloadFieldBuilder() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getPayload(), getParentForChildren(), isClean());
+                    this.payloadBuilder_ = singleFieldBuilderV32;
+                    this.payload_ = null;
+                    singleFieldBuilderV3 = singleFieldBuilderV32;
+                }
+                return singleFieldBuilderV3;
+            }
+
+            public boolean hasMetadata() {
+                return (this.metadataBuilder_ == null && this.metadata_ == null) ? false : true;
+            }
+
+            public Metadata getMetadata() {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Metadata metadata = this.metadata_;
+                    return metadata == null ? Metadata.getDefaultInstance() : metadata;
+                }
+                return (Metadata) singleFieldBuilderV3.getMessage();
+            }
+
+            public Builder setMetadata(Metadata value) {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.metadata_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                return this;
+            }
+
+            public Builder setMetadata(Metadata.Builder builderForValue) {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.metadata_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder mergeMetadata(Metadata value) {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Metadata metadata = this.metadata_;
+                    if (metadata != null) {
+                        this.metadata_ = Metadata.newBuilder(metadata).mergeFrom(value).buildPartial();
+                    } else {
+                        this.metadata_ = value;
+                    }
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.mergeFrom(value);
+                }
+                return this;
+            }
+
+            public Builder clearMetadata() {
+                if (this.metadataBuilder_ == null) {
+                    this.metadata_ = null;
+                    onChanged();
+                } else {
+                    this.metadata_ = null;
+                    this.metadataBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Metadata.Builder getMetadataBuilder() {
+                onChanged();
+                return (Metadata.Builder) getMetadataFieldBuilder().getBuilder();
+            }
+
+            public MetadataOrBuilder getMetadataOrBuilder() {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 != null) {
+                    return (MetadataOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                }
+                Metadata metadata = this.metadata_;
+                return metadata == null ? Metadata.getDefaultInstance() : metadata;
+            }
+
+            private SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> getMetadataFieldBuilder() {
+                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
+                    this.metadataBuilder_ = singleFieldBuilderV32;
+                    this.metadata_ = null;
+                    singleFieldBuilderV3 = singleFieldBuilderV32;
+                }
+                return singleFieldBuilderV3;
+            }
+
+            public boolean hasBySubjectLookupResult() {
+                return (this.bySubjectLookupResultBuilder_ == null && this.bySubjectLookupResult_ == null) ? false : true;
+            }
+
+            public Row getBySubjectLookupResult() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Row row = this.bySubjectLookupResult_;
+                    return row == null ? Row.getDefaultInstance() : row;
+                }
+                return (Row) singleFieldBuilderV3.getMessage();
+            }
+
+            public Builder setBySubjectLookupResult(Row value) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.bySubjectLookupResult_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                return this;
+            }
+
+            public Builder setBySubjectLookupResult(Row.Builder builderForValue) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.bySubjectLookupResult_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder mergeBySubjectLookupResult(Row value) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Row row = this.bySubjectLookupResult_;
+                    if (row != null) {
+                        this.bySubjectLookupResult_ = Row.newBuilder(row).mergeFrom(value).buildPartial();
+                    } else {
+                        this.bySubjectLookupResult_ = value;
+                    }
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.mergeFrom(value);
+                }
+                return this;
+            }
+
+            public Builder clearBySubjectLookupResult() {
+                if (this.bySubjectLookupResultBuilder_ == null) {
+                    this.bySubjectLookupResult_ = null;
+                    onChanged();
+                } else {
+                    this.bySubjectLookupResult_ = null;
+                    this.bySubjectLookupResultBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Row.Builder getBySubjectLookupResultBuilder() {
+                onChanged();
+                return (Row.Builder) getBySubjectLookupResultFieldBuilder().getBuilder();
+            }
+
+            public RowOrBuilder getBySubjectLookupResultOrBuilder() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 != null) {
+                    return (RowOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                }
+                Row row = this.bySubjectLookupResult_;
+                return row == null ? Row.getDefaultInstance() : row;
+            }
+
+            private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getBySubjectLookupResultFieldBuilder() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getBySubjectLookupResult(), getParentForChildren(), isClean());
+                    this.bySubjectLookupResultBuilder_ = singleFieldBuilderV32;
+                    this.bySubjectLookupResult_ = null;
+                    singleFieldBuilderV3 = singleFieldBuilderV32;
+                }
+                return singleFieldBuilderV3;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class ViewStreamOut extends GeneratedMessageV3 implements ViewStreamOutOrBuilder {
+        public static final int UPSERT_FIELD_NUMBER = 1;
+        private static final ViewStreamOut DEFAULT_INSTANCE = new ViewStreamOut();
+        private static final Parser<ViewStreamOut> PARSER = new AbstractParser<ViewStreamOut>() {
+            public ViewStreamOut parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ViewStreamOut(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private int messageCase_;
+        private Object message_;
+        private byte memoizedIsInitialized;
+
+        private ViewStreamOut(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.messageCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ViewStreamOut() {
+            this.messageCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private ViewStreamOut(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            Upsert.Builder subBuilder = null;
+                            if (this.messageCase_ == 1) {
+                                subBuilder = ((Upsert) this.message_).toBuilder();
+                            }
+                            this.message_ = input.readMessage(Upsert.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((Upsert) this.message_);
+                                this.message_ = subBuilder.buildPartial();
+                            }
+                            this.messageCase_ = 1;
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_ViewStreamOut_descriptor;
+        }
+
+        public static ViewStreamOut getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ViewStreamOut> parser() {
+            return PARSER;
+        }
+
+        public static ViewStreamOut parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamOut parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamOut parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamOut parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamOut parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data);
+        }
+
+        public static ViewStreamOut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ViewStreamOut parseFrom(InputStream input) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamOut parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ViewStreamOut parseDelimitedFrom(InputStream input) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamOut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ViewStreamOut parseFrom(CodedInputStream input) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ViewStreamOut parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ViewStreamOut prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public MessageCase getMessageCase() {
+            return MessageCase.forNumber(this.messageCase_);
+        }
+
+        public boolean hasUpsert() {
+            return this.messageCase_ == 1;
+        }
+
+        public Upsert getUpsert() {
+            return this.messageCase_ == 1 ? (Upsert) this.message_ : Upsert.getDefaultInstance();
+        }
+
+        public UpsertOrBuilder getUpsertOrBuilder() {
+            return this.messageCase_ == 1 ? (Upsert) this.message_ : Upsert.getDefaultInstance();
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.messageCase_ == 1) {
+                output.writeMessage(1, (Upsert) this.message_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.messageCase_ == 1) {
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, (Upsert) this.message_);
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ViewStreamOut)) {
+                return super.equals(obj);
+            }
+            ViewStreamOut other = (ViewStreamOut) obj;
+            if (!getMessageCase().equals(other.getMessageCase())) {
+                return false;
+            }
+            if (this.messageCase_ == 1 && !getUpsert().equals(other.getUpsert())) {
+                return false;
+            }
+            return this.unknownFields.equals(other.unknownFields);
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash = (19 * 41) + getDescriptor().hashCode();
+            int i2 = this.messageCase_;
+            if (i2 == 1) {
+                hash = (53 * ((37 * hash) + 1)) + getUpsert().hashCode();
+            }
+            int hashCode = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hashCode;
+            return hashCode;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_ViewStreamOut_fieldAccessorTable.ensureFieldAccessorsInitialized(ViewStreamOut.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ViewStreamOut();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<ViewStreamOut> getParserForType() {
+            return PARSER;
+        }
+
+        public ViewStreamOut getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public enum MessageCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+            UPSERT(1),
+            MESSAGE_NOT_SET(0);
+
+            private final int value;
+
+            private MessageCase(int value2) {
+                this.value = value2;
+            }
+
+            @Deprecated
+            public static MessageCase valueOf(int value2) {
+                return forNumber(value2);
+            }
+
+            public static MessageCase forNumber(int value2) {
+                if (value2 == 0) {
+                    return MESSAGE_NOT_SET;
+                }
+                if (value2 != 1) {
+                    return null;
+                }
+                return UPSERT;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ViewStreamOutOrBuilder {
+            private int messageCase_ = 0;
+            private Object message_;
+            private SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> upsertBuilder_;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_ViewStreamOut_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_ViewStreamOut_fieldAccessorTable.ensureFieldAccessorsInitialized(ViewStreamOut.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = ViewStreamOut.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.messageCase_ = 0;
+                this.message_ = null;
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_ViewStreamOut_descriptor;
+            }
+
+            public ViewStreamOut getDefaultInstanceForType() {
+                return ViewStreamOut.getDefaultInstance();
+            }
+
+            public ViewStreamOut build() {
+                ViewStreamOut result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public ViewStreamOut buildPartial() {
+                ViewStreamOut result = new ViewStreamOut((GeneratedMessageV3.Builder) this);
+                if (this.messageCase_ == 1) {
+                    SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                    if (singleFieldBuilderV3 == null) {
+                        result.message_ = this.message_;
+                    } else {
+                        result.message_ = singleFieldBuilderV3.build();
+                    }
+                }
+                result.messageCase_ = this.messageCase_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof ViewStreamOut) {
+                    return mergeFrom((ViewStreamOut) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(ViewStreamOut other) {
+                if (other == ViewStreamOut.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.getMessageCase().equals(MessageCase.UPSERT)) {
+                    mergeUpsert(other.getUpsert());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                ViewStreamOut parsedMessage = null;
+                try {
+                    ViewStreamOut parsedMessage2 = (ViewStreamOut) ViewStreamOut.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ViewStreamOut) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public MessageCase getMessageCase() {
+                return MessageCase.forNumber(this.messageCase_);
+            }
+
+            public Builder clearMessage() {
+                this.messageCase_ = 0;
+                this.message_ = null;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUpsert() {
+                return this.messageCase_ == 1;
+            }
+
+            public Upsert getUpsert() {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ == 1) {
+                        return (Upsert) this.message_;
+                    }
+                    return Upsert.getDefaultInstance();
+                } else if (this.messageCase_ == 1) {
+                    return (Upsert) singleFieldBuilderV3.getMessage();
+                } else {
+                    return Upsert.getDefaultInstance();
+                }
+            }
+
+            public Builder setUpsert(Upsert value) {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.message_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder setUpsert(Upsert.Builder builderForValue) {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.message_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder mergeUpsert(Upsert value) {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ != 1 || this.message_ == Upsert.getDefaultInstance()) {
+                        this.message_ = value;
+                    } else {
+                        this.message_ = Upsert.newBuilder((Upsert) this.message_).mergeFrom(value).buildPartial();
+                    }
+                    onChanged();
+                } else {
+                    if (this.messageCase_ == 1) {
+                        singleFieldBuilderV3.mergeFrom(value);
+                    } else {
+                        singleFieldBuilderV3.setMessage(value);
+                    }
+                }
+                this.messageCase_ = 1;
+                return this;
+            }
+
+            public Builder clearUpsert() {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (this.messageCase_ == 1) {
+                        this.messageCase_ = 0;
+                        this.message_ = null;
+                        onChanged();
+                    }
+                } else {
+                    if (this.messageCase_ == 1) {
+                        this.messageCase_ = 0;
+                        this.message_ = null;
+                    }
+                    singleFieldBuilderV3.clear();
+                }
+                return this;
+            }
+
+            public Upsert.Builder getUpsertBuilder() {
+                return (Upsert.Builder) getUpsertFieldBuilder().getBuilder();
+            }
+
+            public UpsertOrBuilder getUpsertOrBuilder() {
+                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3;
+                int i = this.messageCase_;
+                if (i != 1 || (singleFieldBuilderV3 = this.upsertBuilder_) == null) {
+                    return i == 1 ? (Upsert) this.message_ : Upsert.getDefaultInstance();
+                }
+                return singleFieldBuilderV3.getMessageOrBuilder();
+            }
+
+            private SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> getUpsertFieldBuilder() {
+                if (this.upsertBuilder_ == null) {
+                    if (this.messageCase_ != 1) {
+                        this.message_ = Upsert.getDefaultInstance();
+                    }
+                    this.upsertBuilder_ = new SingleFieldBuilderV3<>((Upsert) this.message_, getParentForChildren(), isClean());
+                    this.message_ = null;
+                }
+                this.messageCase_ = 1;
+                onChanged();
+                return this.upsertBuilder_;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class Upsert extends GeneratedMessageV3 implements UpsertOrBuilder {
+        public static final int ROW_FIELD_NUMBER = 1;
+        private static final Upsert DEFAULT_INSTANCE = new Upsert();
+        private static final Parser<Upsert> PARSER = new AbstractParser<Upsert>() {
+            public Upsert parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Upsert(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private byte memoizedIsInitialized;
+        private Row row_;
+
+        private Upsert(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Upsert() {
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Upsert(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            Row.Builder subBuilder = null;
+                            if (this.row_ != null) {
+                                subBuilder = this.row_.toBuilder();
+                            }
+                            this.row_ = (Row) input.readMessage(Row.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.row_);
+                                this.row_ = subBuilder.buildPartial();
+                            }
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_Upsert_descriptor;
+        }
+
+        public static Upsert getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Upsert> parser() {
+            return PARSER;
+        }
+
+        public static Upsert parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data);
+        }
+
+        public static Upsert parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Upsert parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data);
+        }
+
+        public static Upsert parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Upsert parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data);
+        }
+
+        public static Upsert parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Upsert parseFrom(InputStream input) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Upsert parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Upsert parseDelimitedFrom(InputStream input) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static Upsert parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Upsert parseFrom(CodedInputStream input) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Upsert parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Upsert prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public boolean hasRow() {
+            return this.row_ != null;
+        }
+
+        public Row getRow() {
+            Row row = this.row_;
+            return row == null ? Row.getDefaultInstance() : row;
+        }
+
+        public RowOrBuilder getRowOrBuilder() {
+            return getRow();
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.row_ != null) {
+                output.writeMessage(1, getRow());
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.row_ != null) {
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getRow());
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Upsert)) {
+                return super.equals(obj);
+            }
+            Upsert other = (Upsert) obj;
+            if (hasRow() != other.hasRow()) {
+                return false;
+            }
+            if ((!hasRow() || getRow().equals(other.getRow())) && this.unknownFields.equals(other.unknownFields)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            if (hasRow()) {
+                hash2 = (((hash2 * 37) + 1) * 53) + getRow().hashCode();
+            }
+            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash3;
+            return hash3;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_Upsert_fieldAccessorTable.ensureFieldAccessorsInitialized(Upsert.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new Upsert();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<Upsert> getParserForType() {
+            return PARSER;
+        }
+
+        public Upsert getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpsertOrBuilder {
+            private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> rowBuilder_;
+            private Row row_;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_Upsert_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_Upsert_fieldAccessorTable.ensureFieldAccessorsInitialized(Upsert.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = Upsert.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                if (this.rowBuilder_ == null) {
+                    this.row_ = null;
+                } else {
+                    this.row_ = null;
+                    this.rowBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_Upsert_descriptor;
+            }
+
+            public Upsert getDefaultInstanceForType() {
+                return Upsert.getDefaultInstance();
+            }
+
+            public Upsert build() {
+                Upsert result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public Upsert buildPartial() {
+                Upsert result = new Upsert((GeneratedMessageV3.Builder) this);
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    result.row_ = this.row_;
+                } else {
+                    result.row_ = singleFieldBuilderV3.build();
+                }
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Upsert) {
+                    return mergeFrom((Upsert) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(Upsert other) {
+                if (other == Upsert.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasRow()) {
+                    mergeRow(other.getRow());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                Upsert parsedMessage = null;
+                try {
+                    Upsert parsedMessage2 = (Upsert) Upsert.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Upsert) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public boolean hasRow() {
+                return (this.rowBuilder_ == null && this.row_ == null) ? false : true;
+            }
+
+            public Row getRow() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Row row = this.row_;
+                    return row == null ? Row.getDefaultInstance() : row;
+                }
+                return (Row) singleFieldBuilderV3.getMessage();
+            }
+
+            public Builder setRow(Row value) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.row_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                return this;
+            }
+
+            public Builder setRow(Row.Builder builderForValue) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.row_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder mergeRow(Row value) {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Row row = this.row_;
+                    if (row != null) {
+                        this.row_ = Row.newBuilder(row).mergeFrom(value).buildPartial();
+                    } else {
+                        this.row_ = value;
+                    }
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.mergeFrom(value);
+                }
+                return this;
+            }
+
+            public Builder clearRow() {
+                if (this.rowBuilder_ == null) {
+                    this.row_ = null;
+                    onChanged();
+                } else {
+                    this.row_ = null;
+                    this.rowBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Row.Builder getRowBuilder() {
+                onChanged();
+                return (Row.Builder) getRowFieldBuilder().getBuilder();
+            }
+
+            public RowOrBuilder getRowOrBuilder() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 != null) {
+                    return (RowOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                }
+                Row row = this.row_;
+                return row == null ? Row.getDefaultInstance() : row;
+            }
+
+            private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getRowFieldBuilder() {
+                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getRow(), getParentForChildren(), isClean());
+                    this.rowBuilder_ = singleFieldBuilderV32;
+                    this.row_ = null;
+                    singleFieldBuilderV3 = singleFieldBuilderV32;
+                }
+                return singleFieldBuilderV3;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class Key extends GeneratedMessageV3 implements KeyOrBuilder {
+        public static final int PARTS_FIELD_NUMBER = 1;
+        private static final Key DEFAULT_INSTANCE = new Key();
+        private static final Parser<Key> PARSER = new AbstractParser<Key>() {
+            public Key parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Key(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private byte memoizedIsInitialized;
+        private List<KeyPart> parts_;
+
+        private Key(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Key() {
+            this.memoizedIsInitialized = -1;
+            this.parts_ = Collections.emptyList();
+        }
+
+        private Key(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            if ((mutable_bitField0_ & 1) == 0) {
+                                this.parts_ = new ArrayList<>();
+                                mutable_bitField0_ |= 1;
+                            }
+                            this.parts_.add((KeyPart) input.readMessage(KeyPart.parser(), extensionRegistry));
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 1) != 0) {
+                    this.parts_ = Collections.unmodifiableList(this.parts_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_Key_descriptor;
+        }
+
+        public static Key getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Key> parser() {
+            return PARSER;
+        }
+
+        public static Key parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data);
+        }
+
+        public static Key parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Key parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data);
+        }
+
+        public static Key parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Key parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data);
+        }
+
+        public static Key parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Key) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Key parseFrom(InputStream input) throws IOException {
+            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Key parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Key parseDelimitedFrom(InputStream input) throws IOException {
+            return (Key) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static Key parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Key) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Key parseFrom(CodedInputStream input) throws IOException {
+            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Key parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Key prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public List<KeyPart> getPartsList() {
+            return this.parts_;
+        }
+
+        public List<? extends KeyPartOrBuilder> getPartsOrBuilderList() {
+            return this.parts_;
+        }
+
+        public int getPartsCount() {
+            return this.parts_.size();
+        }
+
+        public KeyPart getParts(int index) {
+            return this.parts_.get(index);
+        }
+
+        public KeyPartOrBuilder getPartsOrBuilder(int index) {
+            return this.parts_.get(index);
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            int i = 0;
+            while (true) {
+                int i2 = i;
+                if (i2 < this.parts_.size()) {
+                    output.writeMessage(1, this.parts_.get(i2));
+                    i = i2 + 1;
+                } else {
+                    this.unknownFields.writeTo(output);
+                    return;
+                }
+            }
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            for (int i = 0; i < this.parts_.size(); i++) {
+                size2 += CodedOutputStream.computeMessageSize(1, this.parts_.get(i));
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Key)) {
+                return super.equals(obj);
+            }
+            Key other = (Key) obj;
+            if (getPartsList().equals(other.getPartsList()) && this.unknownFields.equals(other.unknownFields)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            if (getPartsCount() > 0) {
+                hash2 = (((hash2 * 37) + 1) * 53) + getPartsList().hashCode();
+            }
+            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash3;
+            return hash3;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_Key_fieldAccessorTable.ensureFieldAccessorsInitialized(Key.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new Key();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<Key> getParserForType() {
+            return PARSER;
+        }
+
+        public Key getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements KeyOrBuilder {
+            private int bitField0_;
+            private RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> partsBuilder_;
+            private List<KeyPart> parts_ = Collections.emptyList();
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_Key_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_Key_fieldAccessorTable.ensureFieldAccessorsInitialized(Key.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (Key.alwaysUseFieldBuilders) {
+                    getPartsFieldBuilder();
+                }
+            }
+
+            public Builder clear() {
+                super.clear();
+                if (this.partsBuilder_ == null) {
+                    this.parts_ = Collections.emptyList();
+                    this.bitField0_ &= -2;
+                } else {
+                    this.partsBuilder_.clear();
+                }
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_Key_descriptor;
+            }
+
+            public Key getDefaultInstanceForType() {
+                return Key.getDefaultInstance();
+            }
+
+            public Key build() {
+                Key result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public Key buildPartial() {
+                Key result = new Key((GeneratedMessageV3.Builder) this);
+                int i = this.bitField0_;
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    if ((this.bitField0_ & 1) != 0) {
+                        this.parts_ = Collections.unmodifiableList(this.parts_);
+                        this.bitField0_ &= -2;
+                    }
+                    result.parts_ = this.parts_;
+                } else {
+                    result.parts_ = repeatedFieldBuilderV3.build();
+                }
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Key) {
+                    return mergeFrom((Key) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(Key other) {
+                if (other == Key.getDefaultInstance()) {
+                    return this;
+                }
+                if (this.partsBuilder_ == null) {
+                    if (!other.parts_.isEmpty()) {
+                        if (this.parts_.isEmpty()) {
+                            this.parts_ = other.parts_;
+                            this.bitField0_ &= -2;
+                        } else {
+                            ensurePartsIsMutable();
+                            this.parts_.addAll(other.parts_);
+                        }
+                        onChanged();
+                    }
+                } else if (!other.parts_.isEmpty()) {
+                    if (this.partsBuilder_.isEmpty()) {
+                        this.partsBuilder_.dispose();
+                        this.partsBuilder_ = null;
+                        this.parts_ = other.parts_;
+                        this.bitField0_ &= -2;
+                        this.partsBuilder_ = Key.alwaysUseFieldBuilders ? getPartsFieldBuilder() : null;
+                    } else {
+                        this.partsBuilder_.addAllMessages(other.parts_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                Key parsedMessage = null;
+                try {
+                    Key parsedMessage2 = (Key) Key.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Key) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            private void ensurePartsIsMutable() {
+                if ((this.bitField0_ & 1) == 0) {
+                    this.parts_ = new ArrayList<>(this.parts_);
+                    this.bitField0_ |= 1;
+                }
+            }
+
+            public List<KeyPart> getPartsList() {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    return Collections.unmodifiableList(this.parts_);
+                }
+                return repeatedFieldBuilderV3.getMessageList();
+            }
+
+            public int getPartsCount() {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    return this.parts_.size();
+                }
+                return repeatedFieldBuilderV3.getCount();
+            }
+
+            public KeyPart getParts(int index) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    return this.parts_.get(index);
+                }
+                return (KeyPart) repeatedFieldBuilderV3.getMessage(index);
+            }
+
+            public Builder setParts(int index, KeyPart value) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    if (value != null) {
+                        ensurePartsIsMutable();
+                        this.parts_.set(index, value);
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    repeatedFieldBuilderV3.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder setParts(int index, KeyPart.Builder builderForValue) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    ensurePartsIsMutable();
+                    this.parts_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addParts(KeyPart value) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    if (value != null) {
+                        ensurePartsIsMutable();
+                        this.parts_.add(value);
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    repeatedFieldBuilderV3.addMessage(value);
+                }
+                return this;
+            }
+
+            public Builder addParts(int index, KeyPart value) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    if (value != null) {
+                        ensurePartsIsMutable();
+                        this.parts_.add(index, value);
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    repeatedFieldBuilderV3.addMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder addParts(KeyPart.Builder builderForValue) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    ensurePartsIsMutable();
+                    this.parts_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addParts(int index, KeyPart.Builder builderForValue) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    ensurePartsIsMutable();
+                    this.parts_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addAllParts(Iterable<? extends KeyPart> values) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    ensurePartsIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, this.parts_);
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public Builder clearParts() {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    this.parts_ = Collections.emptyList();
+                    this.bitField0_ &= -2;
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.clear();
+                }
+                return this;
+            }
+
+            public Builder removeParts(int index) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    ensurePartsIsMutable();
+                    this.parts_.remove(index);
+                    onChanged();
+                } else {
+                    repeatedFieldBuilderV3.remove(index);
+                }
+                return this;
+            }
+
+            public KeyPart.Builder getPartsBuilder(int index) {
+                return (KeyPart.Builder) getPartsFieldBuilder().getBuilder(index);
+            }
+
+            public KeyPartOrBuilder getPartsOrBuilder(int index) {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    return this.parts_.get(index);
+                }
+                return (KeyPartOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            }
+
+            public List<? extends KeyPartOrBuilder> getPartsOrBuilderList() {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 != null) {
+                    return repeatedFieldBuilderV3.getMessageOrBuilderList();
+                }
+                return Collections.unmodifiableList(this.parts_);
+            }
+
+            public KeyPart.Builder addPartsBuilder() {
+                return (KeyPart.Builder) getPartsFieldBuilder().addBuilder(KeyPart.getDefaultInstance());
+            }
+
+            public KeyPart.Builder addPartsBuilder(int index) {
+                return (KeyPart.Builder) getPartsFieldBuilder().addBuilder(index, KeyPart.getDefaultInstance());
+            }
+
+            public List<KeyPart.Builder> getPartsBuilderList() {
+                return getPartsFieldBuilder().getBuilderList();
+            }
+
+            private RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> getPartsFieldBuilder() {
+                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
+                if (repeatedFieldBuilderV3 == null) {
+                    this.partsBuilder_ = new RepeatedFieldBuilderV3<>(this.parts_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
+                    this.parts_ = null;
+                }
+                return this.partsBuilder_;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class KeyPart extends GeneratedMessageV3 implements KeyPartOrBuilder {
+        public static final int STRING_PART_FIELD_NUMBER = 1;
+        public static final int BYTES_PART_FIELD_NUMBER = 2;
+        public static final int INTEGER_PART_FIELD_NUMBER = 3;
+        public static final int FLOAT_PART_FIELD_NUMBER = 4;
+        private static final KeyPart DEFAULT_INSTANCE = new KeyPart();
+        private static final Parser<KeyPart> PARSER = new AbstractParser<KeyPart>() {
+            public KeyPart parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new KeyPart(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private int partCase_;
+        private Object part_;
+        private byte memoizedIsInitialized;
+
+        private KeyPart(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.partCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private KeyPart() {
+            this.partCase_ = 0;
+            this.memoizedIsInitialized = -1;
+        }
+
+        private KeyPart(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            String s = input.readStringRequireUtf8();
+                            this.partCase_ = 1;
+                            this.part_ = s;
+                        } else if (tag == 18) {
+                            this.part_ = input.readBytes();
+                            this.partCase_ = 2;
+                        } else if (tag == 24) {
+                            this.part_ = Long.valueOf(input.readInt64());
+                            this.partCase_ = 3;
+                        } else if (tag == 33) {
+                            this.part_ = Double.valueOf(input.readDouble());
+                            this.partCase_ = 4;
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_KeyPart_descriptor;
+        }
+
+        public static KeyPart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<KeyPart> parser() {
+            return PARSER;
+        }
+
+        public static KeyPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data);
+        }
+
+        public static KeyPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static KeyPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data);
+        }
+
+        public static KeyPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static KeyPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data);
+        }
+
+        public static KeyPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static KeyPart parseFrom(InputStream input) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static KeyPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static KeyPart parseDelimitedFrom(InputStream input) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static KeyPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static KeyPart parseFrom(CodedInputStream input) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static KeyPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(KeyPart prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public PartCase getPartCase() {
+            return PartCase.forNumber(this.partCase_);
+        }
+
+        public boolean hasStringPart() {
+            return this.partCase_ == 1;
+        }
+
+        public String getStringPart() {
+            Object ref = "";
+            if (this.partCase_ == 1) {
+                ref = this.part_;
+            }
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            if (this.partCase_ == 1) {
+                this.part_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getStringPartBytes() {
+            Object ref = "";
+            if (this.partCase_ == 1) {
+                ref = this.part_;
+            }
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                if (this.partCase_ == 1) {
+                    this.part_ = b;
+                }
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public boolean hasBytesPart() {
+            return this.partCase_ == 2;
+        }
+
+        public ByteString getBytesPart() {
+            if (this.partCase_ == 2) {
+                return (ByteString) this.part_;
+            }
+            return ByteString.EMPTY;
+        }
+
+        public boolean hasIntegerPart() {
+            return this.partCase_ == 3;
+        }
+
+        public long getIntegerPart() {
+            if (this.partCase_ == 3) {
+                return ((Long) this.part_).longValue();
+            }
+            return 0;
+        }
+
+        public boolean hasFloatPart() {
+            return this.partCase_ == 4;
+        }
+
+        public double getFloatPart() {
+            if (this.partCase_ == 4) {
+                return ((Double) this.part_).doubleValue();
+            }
+            return 0.0d;
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.partCase_ == 1) {
+                GeneratedMessageV3.writeString(output, 1, this.part_);
+            }
+            if (this.partCase_ == 2) {
+                output.writeBytes(2, (ByteString) this.part_);
+            }
+            if (this.partCase_ == 3) {
+                output.writeInt64(3, ((Long) this.part_).longValue());
+            }
+            if (this.partCase_ == 4) {
+                output.writeDouble(4, ((Double) this.part_).doubleValue());
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.partCase_ == 1) {
+                size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.part_);
+            }
+            if (this.partCase_ == 2) {
+                size2 += CodedOutputStream.computeBytesSize(2, (ByteString) this.part_);
+            }
+            if (this.partCase_ == 3) {
+                size2 += CodedOutputStream.computeInt64Size(3, ((Long) this.part_).longValue());
+            }
+            if (this.partCase_ == 4) {
+                size2 += CodedOutputStream.computeDoubleSize(4, ((Double) this.part_).doubleValue());
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof KeyPart)) {
+                return super.equals(obj);
+            }
+            KeyPart other = (KeyPart) obj;
+            if (!getPartCase().equals(other.getPartCase())) {
+                return false;
+            }
+            switch (this.partCase_) {
+                case 1:
+                    if (!getStringPart().equals(other.getStringPart())) {
+                        return false;
+                    }
+                    break;
+                case 2:
+                    if (!getBytesPart().equals(other.getBytesPart())) {
+                        return false;
+                    }
+                    break;
+                case 3:
+                    if (getIntegerPart() != other.getIntegerPart()) {
+                        return false;
+                    }
+                    break;
+                case 4:
+                    if (Double.doubleToLongBits(getFloatPart()) != Double.doubleToLongBits(other.getFloatPart())) {
+                        return false;
+                    }
+                    break;
+            }
+            return this.unknownFields.equals(other.unknownFields);
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            switch (this.partCase_) {
+                case 1:
+                    hash2 = (((hash2 * 37) + 1) * 53) + getStringPart().hashCode();
+                    break;
+                case 2:
+                    hash2 = (((hash2 * 37) + 2) * 53) + getBytesPart().hashCode();
+                    break;
+                case 3:
+                    hash2 = (((hash2 * 37) + 3) * 53) + Internal.hashLong(getIntegerPart());
+                    break;
+                case 4:
+                    hash2 = (((hash2 * 37) + 4) * 53) + Internal.hashLong(Double.doubleToLongBits(getFloatPart()));
+                    break;
+            }
+            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash3;
+            return hash3;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_KeyPart_fieldAccessorTable.ensureFieldAccessorsInitialized(KeyPart.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new KeyPart();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<KeyPart> getParserForType() {
+            return PARSER;
+        }
+
+        public KeyPart getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public enum PartCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+            STRING_PART(1),
+            BYTES_PART(2),
+            INTEGER_PART(3),
+            FLOAT_PART(4),
+            PART_NOT_SET(0);
+
+            private final int value;
+
+            private PartCase(int value2) {
+                this.value = value2;
+            }
+
+            @Deprecated
+            public static PartCase valueOf(int value2) {
+                return forNumber(value2);
+            }
+
+            public static PartCase forNumber(int value2) {
+                if (value2 == 0) {
+                    return PART_NOT_SET;
+                }
+                if (value2 == 1) {
+                    return STRING_PART;
+                }
+                if (value2 == 2) {
+                    return BYTES_PART;
+                }
+                if (value2 == 3) {
+                    return INTEGER_PART;
+                }
+                if (value2 != 4) {
+                    return null;
+                }
+                return FLOAT_PART;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements KeyPartOrBuilder {
+            private int partCase_ = 0;
+            private Object part_;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_KeyPart_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_KeyPart_fieldAccessorTable.ensureFieldAccessorsInitialized(KeyPart.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = KeyPart.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.partCase_ = 0;
+                this.part_ = null;
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_KeyPart_descriptor;
+            }
+
+            public KeyPart getDefaultInstanceForType() {
+                return KeyPart.getDefaultInstance();
+            }
+
+            public KeyPart build() {
+                KeyPart result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public KeyPart buildPartial() {
+                KeyPart result = new KeyPart((GeneratedMessageV3.Builder) this);
+                if (this.partCase_ == 1) {
+                    result.part_ = this.part_;
+                }
+                if (this.partCase_ == 2) {
+                    result.part_ = this.part_;
+                }
+                if (this.partCase_ == 3) {
+                    result.part_ = this.part_;
+                }
+                if (this.partCase_ == 4) {
+                    result.part_ = this.part_;
+                }
+                result.partCase_ = this.partCase_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof KeyPart) {
+                    return mergeFrom((KeyPart) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(KeyPart other) {
+                if (other == KeyPart.getDefaultInstance()) {
+                    return this;
+                }
+                switch (other.getPartCase()) {
+                    case STRING_PART:
+                        this.partCase_ = 1;
+                        this.part_ = other.part_;
+                        onChanged();
+                        break;
+                    case BYTES_PART:
+                        setBytesPart(other.getBytesPart());
+                        break;
+                    case INTEGER_PART:
+                        setIntegerPart(other.getIntegerPart());
+                        break;
+                    case FLOAT_PART:
+                        setFloatPart(other.getFloatPart());
+                        break;
+                    default:
+                        break;
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                KeyPart parsedMessage = null;
+                try {
+                    KeyPart parsedMessage2 = (KeyPart) KeyPart.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (KeyPart) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public PartCase getPartCase() {
+                return PartCase.forNumber(this.partCase_);
+            }
+
+            public Builder clearPart() {
+                this.partCase_ = 0;
+                this.part_ = null;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasStringPart() {
+                return this.partCase_ == 1;
+            }
+
+            public String getStringPart() {
+                Object ref = "";
+                if (this.partCase_ == 1) {
+                    ref = this.part_;
+                }
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                if (this.partCase_ == 1) {
+                    this.part_ = s;
+                }
+                return s;
+            }
+
+            public ByteString getStringPartBytes() {
+                Object ref = "";
+                if (this.partCase_ == 1) {
+                    ref = this.part_;
+                }
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    if (this.partCase_ == 1) {
+                        this.part_ = b;
+                    }
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setStringPart(String value) {
+                if (value != null) {
+                    this.partCase_ = 1;
+                    this.part_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public Builder clearStringPart() {
+                if (this.partCase_ == 1) {
+                    this.partCase_ = 0;
+                    this.part_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            public Builder setStringPartBytes(ByteString value) {
+                if (value != null) {
+                    KeyPart.checkByteStringIsUtf8(value);
+                    this.partCase_ = 1;
+                    this.part_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public boolean hasBytesPart() {
+                return this.partCase_ == 2;
+            }
+
+            public ByteString getBytesPart() {
+                if (this.partCase_ == 2) {
+                    return (ByteString) this.part_;
+                }
+                return ByteString.EMPTY;
+            }
+
+            public Builder setBytesPart(ByteString value) {
+                if (value != null) {
+                    this.partCase_ = 2;
+                    this.part_ = value;
+                    onChanged();
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+
+            public Builder clearBytesPart() {
+                if (this.partCase_ == 2) {
+                    this.partCase_ = 0;
+                    this.part_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            public boolean hasIntegerPart() {
+                return this.partCase_ == 3;
+            }
+
+            public long getIntegerPart() {
+                if (this.partCase_ == 3) {
+                    return ((Long) this.part_).longValue();
+                }
+                return 0;
+            }
+
+            public Builder setIntegerPart(long value) {
+                this.partCase_ = 3;
+                this.part_ = Long.valueOf(value);
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIntegerPart() {
+                if (this.partCase_ == 3) {
+                    this.partCase_ = 0;
+                    this.part_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            public boolean hasFloatPart() {
+                return this.partCase_ == 4;
+            }
+
+            public double getFloatPart() {
+                if (this.partCase_ == 4) {
+                    return ((Double) this.part_).doubleValue();
+                }
+                return 0.0d;
+            }
+
+            public Builder setFloatPart(double value) {
+                this.partCase_ = 4;
+                this.part_ = Double.valueOf(value);
+                onChanged();
+                return this;
+            }
+
+            public Builder clearFloatPart() {
+                if (this.partCase_ == 4) {
+                    this.partCase_ = 0;
+                    this.part_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+
+    public static final class Row extends GeneratedMessageV3 implements RowOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 3;
+        private static final Row DEFAULT_INSTANCE = new Row();
+        private static final Parser<Row> PARSER = new AbstractParser<Row>() {
+            public Row parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Row(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private byte memoizedIsInitialized;
+        private Any value_;
+
+        private Row(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Row() {
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Row(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 26) {
+                            Any.Builder subBuilder = null;
+                            if (this.value_ != null) {
+                                subBuilder = this.value_.toBuilder();
+                            }
+                            this.value_ = (Any) input.readMessage(Any.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.value_);
+                                this.value_ = subBuilder.buildPartial();
+                            }
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return View.internal_static_talroria_component_view_Row_descriptor;
+        }
+
+        public static Row getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Row> parser() {
+            return PARSER;
+        }
+
+        public static Row parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data);
+        }
+
+        public static Row parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Row parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data);
+        }
+
+        public static Row parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Row parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data);
+        }
+
+        public static Row parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Row) PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Row parseFrom(InputStream input) throws IOException {
+            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Row parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Row parseDelimitedFrom(InputStream input) throws IOException {
+            return (Row) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static Row parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Row) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Row parseFrom(CodedInputStream input) throws IOException {
+            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static Row parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Row prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        public boolean hasValue() {
+            return this.value_ != null;
+        }
+
+        public Any getValue() {
+            Any any = this.value_;
+            return any == null ? Any.getDefaultInstance() : any;
+        }
+
+        public AnyOrBuilder getValueOrBuilder() {
+            return getValue();
+        }
+
+        public final boolean isInitialized() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.value_ != null) {
+                output.writeMessage(3, getValue());
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.value_ != null) {
+                size2 = 0 + CodedOutputStream.computeMessageSize(3, getValue());
+            }
+            int size3 = size2 + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size3;
+            return size3;
+        }
+
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Row)) {
+                return super.equals(obj);
+            }
+            Row other = (Row) obj;
+            if (hasValue() != other.hasValue()) {
+                return false;
+            }
+            if ((!hasValue() || getValue().equals(other.getValue())) && this.unknownFields.equals(other.unknownFields)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            int i = this.memoizedHashCode;
+            if (i != 0) {
+                return i;
+            }
+            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            if (hasValue()) {
+                hash2 = (((hash2 * 37) + 3) * 53) + getValue().hashCode();
+            }
+            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash3;
+            return hash3;
+        }
+
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return View.internal_static_talroria_component_view_Row_fieldAccessorTable.ensureFieldAccessorsInitialized(Row.class, Builder.class);
+        }
+
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new Row();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<Row> getParserForType() {
+            return PARSER;
+        }
+
+        public Row getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RowOrBuilder {
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> valueBuilder_;
+            private Any value_;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return View.internal_static_talroria_component_view_Row_descriptor;
+            }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return View.internal_static_talroria_component_view_Row_fieldAccessorTable.ensureFieldAccessorsInitialized(Row.class, Builder.class);
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean unused = Row.alwaysUseFieldBuilders;
+            }
+
+            public Builder clear() {
+                super.clear();
+                if (this.valueBuilder_ == null) {
+                    this.value_ = null;
+                } else {
+                    this.value_ = null;
+                    this.valueBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return View.internal_static_talroria_component_view_Row_descriptor;
+            }
+
+            public Row getDefaultInstanceForType() {
+                return Row.getDefaultInstance();
+            }
+
+            public Row build() {
+                Row result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw newUninitializedMessageException(result);
+            }
+
+            public Row buildPartial() {
+                Row result = new Row((GeneratedMessageV3.Builder) this);
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    result.value_ = this.value_;
+                } else {
+                    result.value_ = singleFieldBuilderV3.build();
+                }
+                onBuilt();
+                return result;
+            }
+
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Row) {
+                    return mergeFrom((Row) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(Row other) {
+                if (other == Row.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasValue()) {
+                    mergeValue(other.getValue());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                Row parsedMessage = null;
+                try {
+                    Row parsedMessage2 = (Row) Row.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = parsedMessage2;
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Row) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+            }
+
+            public boolean hasValue() {
+                return (this.valueBuilder_ == null && this.value_ == null) ? false : true;
+            }
+
+            public Any getValue() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Any any = this.value_;
+                    return any == null ? Any.getDefaultInstance() : any;
+                }
+                return (Any) singleFieldBuilderV3.getMessage();
+            }
+
+            public Builder setValue(Any value) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    if (value != null) {
+                        this.value_ = value;
+                        onChanged();
+                    } else {
+                        throw new NullPointerException();
+                    }
+                } else {
+                    singleFieldBuilderV3.setMessage(value);
+                }
+                return this;
+            }
+
+            public Builder setValue(Any.Builder builderForValue) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    this.value_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder mergeValue(Any value) {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    Any any = this.value_;
+                    if (any != null) {
+                        this.value_ = Any.newBuilder(any).mergeFrom(value).buildPartial();
+                    } else {
+                        this.value_ = value;
+                    }
+                    onChanged();
+                } else {
+                    singleFieldBuilderV3.mergeFrom(value);
+                }
+                return this;
+            }
+
+            public Builder clearValue() {
+                if (this.valueBuilder_ == null) {
+                    this.value_ = null;
+                    onChanged();
+                } else {
+                    this.value_ = null;
+                    this.valueBuilder_ = null;
+                }
+                return this;
+            }
+
+            public Any.Builder getValueBuilder() {
+                onChanged();
+                return (Any.Builder) getValueFieldBuilder().getBuilder();
+            }
+
+            public AnyOrBuilder getValueOrBuilder() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 != null) {
+                    return (AnyOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                }
+                Any any = this.value_;
+                return any == null ? Any.getDefaultInstance() : any;
+            }
+
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getValueFieldBuilder() {
+                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
+                if (singleFieldBuilderV3 == null) {
+                    SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
+                    this.valueBuilder_ = singleFieldBuilderV32;
+                    this.value_ = null;
+                    singleFieldBuilderV3 = singleFieldBuilderV32;
+                }
+                return singleFieldBuilderV3;
+            }
+
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    }
+}
