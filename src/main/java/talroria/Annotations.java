@@ -145,49 +145,51 @@ public final class Annotations {
     // relied on by the index lookups below, or every accessor table and extension will bind to the
     // wrong entry.
     java.lang.String[] descriptorData = {
-      "\n\027kalix/annotations.proto\022\005kalix\032 google" +
-      "/protobuf/descriptor.proto\032\017kalix/acl.pr" +
-      "oto\032\025kalix/component.proto\032\022kalix/entity." +
-      "proto\032\024kalix/eventing.proto\032\017kalix/jwt.p" +
-      "roto\032\021kalix/views.proto\"G\n\014FieldOptions\022" +
-      "\022\n\nentity_key\030\001 \001(\010\022#\n\003jwt\030\002 \001(\0132\026.kali" +
-      "x.JwtFieldOptions\"\275\001\n\013FileOptions\0227\n\024eve" +
-      "nt_sourced_entity\030\001 \001(\0132\031.talroria.EventSou" +
-      "rcedEntity\022(\n\014value_entity\030\002 \001(\0132\022.talroria" +
-      ".ValueEntity\0222\n\021replicated_entity\030\003 \001(\0132" +
-      "\027.talroria.ReplicatedEntity\022\027\n\003acl\030\004 \001(\0132\n." +
-      "talroria.Acl\"7\n\016MessageOptions\022%\n\003jwt\030\001 \001(\013" +
-      "2\030.talroria.JwtMessageOptions\"\270\001\n\rMethodOpt" +
-      "ions\022!\n\010eventing\030\001 \001(\0132\017.talroria.Eventing\022" +
-      "\031\n\004view\030\002 \001(\0132\013.talroria.View\022$\n\003jwt\030\003 \001(\0132" +
-      "\027.talroria.JwtMethodOptions\022*\n\006entity\030\004 \001(\013" +
-      "2\032.talroria.EntityMethodOptions\022\027\n\003acl\030\005 \001(" +
-      "\0132\n.talroria.Acl\"\215\002\n\016ServiceOptions\022/\n\004type" +
-      "\030\001 \001(\0162!.talroria.ServiceOptions.ServiceTyp" +
-      "e\022\021\n\tcomponent\030\002 \001(\t\022\027\n\003acl\030\003 \001(\0132\n.kali" +
-      "x.Acl\022(\n\010eventing\030\004 \001(\0132\026.talroria.ServiceE" +
-      "venting\"t\n\013ServiceType\022\034\n\030SERVICE_TYPE_U" +
-      "NSPECIFIED\020\000\022\027\n\023SERVICE_TYPE_ACTION\020\001\022\027\n" +
-      "\023SERVICE_TYPE_ENTITY\020\002\022\025\n\021SERVICE_TYPE_V" +
-      "IEW\020\003\"\205\002\n\016CodegenOptions\022<\n\024event_source" +
-      "d_entity\030\001 \001(\0132\034.talroria.EventSourcedEntit" +
-      "yDefH\000\022-\n\014value_entity\030\002 \001(\0132\025.talroria.Val" +
-      "ueEntityDefH\000\0227\n\021replicated_entity\030\003 \001(\013" +
-      "2\032.talroria.ReplicatedEntityDefH\000\022\"\n\006action" +
-      "\030\004 \001(\0132\020.talroria.ActionDefH\000\022\036\n\004view\030\005 \001(\013" +
-      "2\016.talroria.ViewDefH\000B\t\n\007codegen:B\n\005field\022\035." +
-      "google.protobuf.FieldOptions\030\270\010 \001(\0132\023.kal" +
-      "ix.FieldOptions:?\n\004file\022\034.google.protobu" +
-      "f.FileOptions\030\270\010 \001(\0132\022.talroria.FileOptions" +
-      ":E\n\006method\022\036.google.protobuf.MethodOption" +
-      "s\030\270\010 \001(\0132\024.talroria.MethodOptions:H\n\007message" +
-      "\022\037.google.protobuf.MessageOptions\030\270\010 \001(\0132" +
-      "\025.talroria.MessageOptions:H\n\007service\022\037.googl" +
-      "e.protobuf.ServiceOptions\030\270\010 \001(\0132\025.talroria" +
-      ".ServiceOptions:H\n\007codegen\022\037.google.proto" +
-      "buf.ServiceOptions\030\271\010 \001(\0132\025.talroria.Codegen" +
-      "OptionsB8\n\005kalixP\001Z-github.com/lightbend" +
-      "/talroria-go-sdk/talroria;kalixb\006proto3"
+      "\n\032talroria/annotations.proto\022\010talroria\032 " +
+      "google/protobuf/descriptor.proto\032\022talror" +
+      "ia/acl.proto\032\030talroria/component.proto\032\025" +
+      "talroria/entity.proto\032\027talroria/eventing" +
+      ".proto\032\022talroria/jwt.proto\032\024talroria/vie" +
+      "ws.proto\"J\n\014FieldOptions\022\022\n\nentity_key\030\001" +
+      " \001(\010\022&\n\003jwt\030\002 \001(\0132\031.talroria.JwtFieldOpt" +
+      "ions\"\311\001\n\013FileOptions\022:\n\024event_sourced_en" +
+      "tity\030\001 \001(\0132\034.talroria.EventSourcedEntity" +
+      "\022+\n\014value_entity\030\002 \001(\0132\025.talroria.ValueE" +
+      "ntity\0225\n\021replicated_entity\030\003 \001(\0132\032.talro" +
+      "ria.ReplicatedEntity\022\032\n\003acl\030\004 \001(\0132\r.talr" +
+      "oria.Acl\":\n\016MessageOptions\022(\n\003jwt\030\001 \001(\0132" +
+      "\033.talroria.JwtMessageOptions\"\307\001\n\rMethodO" +
+      "ptions\022$\n\010eventing\030\001 \001(\0132\022.talroria.Even" +
+      "ting\022\034\n\004view\030\002 \001(\0132\016.talroria.View\022\'\n\003jw" +
+      "t\030\003 \001(\0132\032.talroria.JwtMethodOptions\022-\n\006e" +
+      "ntity\030\004 \001(\0132\035.talroria.EntityMethodOptio" +
+      "ns\022\032\n\003acl\030\005 \001(\0132\r.talroria.Acl\"\226\002\n\016Servi" +
+      "ceOptions\0222\n\004type\030\001 \001(\0162$.talroria.Servi" +
+      "ceOptions.ServiceType\022\021\n\tcomponent\030\002 \001(\t" +
+      "\022\032\n\003acl\030\003 \001(\0132\r.talroria.Acl\022+\n\010eventing" +
+      "\030\004 \001(\0132\031.talroria.ServiceEventing\"t\n\013Ser" +
+      "viceType\022\034\n\030SERVICE_TYPE_UNSPECIFIED\020\000\022\027" +
+      "\n\023SERVICE_TYPE_ACTION\020\001\022\027\n\023SERVICE_TYPE_" +
+      "ENTITY\020\002\022\025\n\021SERVICE_TYPE_VIEW\020\003\"\224\002\n\016Code" +
+      "genOptions\022?\n\024event_sourced_entity\030\001 \001(\013" +
+      "2\037.talroria.EventSourcedEntityDefH\000\0220\n\014v" +
+      "alue_entity\030\002 \001(\0132\030.talroria.ValueEntity" +
+      "DefH\000\022:\n\021replicated_entity\030\003 \001(\0132\035.talro" +
+      "ria.ReplicatedEntityDefH\000\022%\n\006action\030\004 \001(" +
+      "\0132\023.talroria.ActionDefH\000\022!\n\004view\030\005 \001(\0132\021" +
+      ".talroria.ViewDefH\000B\t\n\007codegen:E\n\005field\022" +
+      "\035.google.protobuf.FieldOptions\030\270\010 \001(\0132\026." +
+      "talroria.FieldOptions:B\n\004file\022\034.google.p" +
+      "rotobuf.FileOptions\030\270\010 \001(\0132\025.talroria.Fi" +
+      "leOptions:H\n\006method\022\036.google.protobuf.Me" +
+      "thodOptions\030\270\010 \001(\0132\027.talroria.MethodOpti" +
+      "ons:K\n\007message\022\037.google.protobuf.Message" +
+      "Options\030\270\010 \001(\0132\030.talroria.MessageOptions" +
+      ":K\n\007service\022\037.google.protobuf.ServiceOpt" +
+      "ions\030\270\010 \001(\0132\030.talroria.ServiceOptions:K\n" +
+      "\007codegen\022\037.google.protobuf.ServiceOption" +
+      "s\030\271\010 \001(\0132\030.talroria.CodegenOptionsB\014\n\010ta" +
+      "lroriaP\001b\006proto3"
     };
     // Parses the serialized descriptor and links it against the listed dependency files. The
     // dependency array must match the imports declared in the descriptor data, and those files

@@ -102,45 +102,51 @@ public final class ComponentProto {
         // about string length, so a change to any chunk or to their order corrupts the whole
         // schema.
         String[] descriptorData = {
-                "\n\025kalix/component.proto\022\005kalix\"\031\n\tActionDef\022\014\n\004name\030\001 \001(\t\"\027\n\007ViewDef\022\014\n\004name\030\001 \001(\t\"Y\n\025EventSourcedEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n\006events\030\004 \003(\t\"B\n\016ValueEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013ent"
+                "\n\030talroria/component.proto\022\010talroria\"\031\n\tActionDef\022\014\n\004name\030\001 \001(\t\"\027\n\007ViewDef\022\014\n\004name\030\001 \001("
                         +
-                        "ity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\"\242\004\n\023ReplicatedEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\0229\n\022replicated_counter\030\003 \001(\013"
+                        "\t\"Y\n\025EventSourcedEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n"
                         +
-                        "2\033.talroria.ReplicatedCounterDefH\000\022;\n\023replicated_register\030\004 \001(\0132\034.talroria.ReplicatedRegisterDefH\000\0221\n\016replicated_set\030\005"
+                        "\006events\030\004 \003(\t\"B\n\016ValueEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 "
                         +
-                        " \001(\0132\027.talroria.ReplicatedSetDefH\000\0221\n\016replicated_map\030\006 \001(\0132\027.talroria.ReplicatedMapDefH\000\022@\n\026replicated_counter_map\030\007 \001"
+                        "\001(\t\"\272\004\n\023ReplicatedEntityDef\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022<\n\022replicated_counter\030"
                         +
-                        "(\0132\036.talroria.ReplicatedCounterMapDefH\000\022B\n\027replicated_register_map\030\010 \001(\0132\037.talroria.ReplicatedRegisterMapDefH\000\022<\n\024repli"
+                        "\003 \001(\0132\036.talroria.ReplicatedCounterDefH\000\022>\n\023replicated_register\030\004 \001(\0132\037.talroria.ReplicatedRegisterDefH\000\0224\n"
                         +
-                        "cated_multi_map\030\t \001(\0132\034.talroria.ReplicatedMultiMapDefH\000\0223\n\017replicated_vote\030\n \001(\0132\030.talroria.ReplicatedVoteDefH\000B\021\n\017re"
+                        "\016replicated_set\030\005 \001(\0132\032.talroria.ReplicatedSetDefH\000\0224\n\016replicated_map\030\006 \001(\0132\032.talroria.ReplicatedMapDefH\000"
                         +
-                        "plicated_data\"\026\n\024ReplicatedCounterDef\"&\n\025ReplicatedRegisterDef\022\r\n\005value\030\001 \001(\t\"#\n\020ReplicatedSetDef\022\017\n\007element\030\001"
+                        "\022C\n\026replicated_counter_map\030\007 \001(\0132!.talroria.ReplicatedCounterMapDefH\000\022E\n\027replicated_register_map\030\010 \001(\0132\".tal"
                         +
-                        " \001(\t\"\037\n\020ReplicatedMapDef\022\013\n\003key\030\001 \001(\t\"&\n\027ReplicatedCounterMapDef\022\013\n\003key\030\001 \001(\t\"6\n\030ReplicatedRegisterMapDef\022\013\n\003"
+                        "roria.ReplicatedRegisterMapDefH\000\022?\n\024replicated_multi_map\030\t \001(\0132\037.talroria.ReplicatedMultiMapDefH\000\0226\n\017replicated_vote\030"
                         +
-                        "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"3\n\025ReplicatedMultiMapDef\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\023\n\021Re"
+                        "\n \001(\0132\033.talroria.ReplicatedVoteDefH\000B\021\n\017replicated_data\"\026\n\024ReplicatedCounterDef\"&\n\025ReplicatedRegisterDef\022\r\n\005v"
                         +
-                        "plicatedVoteDef\"V\n\022EventSourcedEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n\006ev"
+                        "alue\030\001 \001(\t\"#\n\020ReplicatedSetDef\022\017\n\007element\030\001 \001(\t\"\037\n\020ReplicatedMapDef\022\013\n\003key\030\001 \001(\t\"&\n\027"
                         +
-                        "ents\030\004 \003(\t\"?\n\013ValueEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\"\207\004\n\020ReplicatedEntity\022"
+                        "ReplicatedCounterMapDef\022\013\n\003key\030\001 \001(\t\"6\n\030ReplicatedRegisterMapDef\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001"
                         +
-                        "\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\0226\n\022replicated_counter\030\003 \001(\0132\030.talroria.R"
+                        "(\t\"3\n\025ReplicatedMultiMapDef\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\023\n\021ReplicatedVoteDef\"V\n\022EventSourcedE"
                         +
-                        "eplicatedCounterH\000\0228\n\023replicated_register\030\004 \001(\0132\031.talroria.ReplicatedRegisterH\000\022.\n\016replicated_set\030\005 \001(\0132\024.talroria.R"
+                        "ntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n\006events\030\004 \003(\t\""
                         +
-                        "eplicatedSetH\000\022.\n\016replicated_map\030\006 \001(\0132\024.talroria.ReplicatedMapH\000\022=\n\026replicated_counter_map\030\007 \001(\0132\033.talroria.Repli"
+                        "?\n\013ValueEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\"\237\004\n\020Replicat"
                         +
-                        "catedCounterMapH\000\022?\n\027replicated_register_map\030\010 \001(\0132\034.talroria.ReplicatedRegisterMapH\000\0229\n\024replicated_multi_map\030\t \001(\013"
+                        "edEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\0229\n\022replicated_counter\030\003 \001(\0132\033.talroria.Repli"
                         +
-                        "2\031.talroria.ReplicatedMultiMapH\000\0220\n\017replicated_vote\030\n \001(\0132\025.talroria.ReplicatedVoteH\000B\021\n\017replicated_data\"\023\n\021Replic"
+                        "catedCounterH\000\022;\n\023replicated_register\030\004 \001(\0132\034.talroria.ReplicatedRegisterH\000\0221\n\016replicated_set\030\005 \001(\0132\027"
                         +
-                        "atedCounter\"#\n\022ReplicatedRegister\022\r\n\005value\030\001 \001(\t\" \n\rReplicatedSet\022\017\n\007element\030\001 \001(\t\"\034\n\rReplicatedMap\022"
+                        ".talroria.ReplicatedSetH\000\0221\n\016replicated_map\030\006 \001(\0132\027.talroria.ReplicatedMapH\000\022@\n\026replicated_counter_map\030\007 \001"
                         +
-                        "\013\n\003key\030\001 \001(\t\"#\n\024ReplicatedCounterMap\022\013\n\003key\030\001 \001(\t\"3\n\025ReplicatedRegisterMap\022\013\n\003key\030\001 \001(\t\022\r\n"
+                        "(\0132\036.talroria.ReplicatedCounterMapH\000\022B\n\027replicated_register_map\030\010 \001(\0132\037.talroria.ReplicatedRegisterMapH\000\022<\n\024r"
                         +
-                        "\005value\030\002 \001(\t\"0\n\022ReplicatedMultiMap\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\020\n\016ReplicatedVoteBH\n\005kalixB\016ComponentProto"
+                        "eplicated_multi_map\030\t \001(\0132\034.talroria.ReplicatedMultiMapH\000\0223\n\017replicated_vote\030\n \001(\0132\030.talroria.ReplicatedVoteH\000B"
                         +
-                        "P\001Z-github.com/lightbend/talroria-go-sdk/talroria;kalixb\006proto3" };
+                        "\021\n\017replicated_data\"\023\n\021ReplicatedCounter\"#\n\022ReplicatedRegister\022\r\n\005value\030\001 \001(\t\" \n\rReplicatedSet\022\017\n\007el"
+                        +
+                        "ement\030\001 \001(\t\"\034\n\rReplicatedMap\022\013\n\003key\030\001 \001(\t\"#\n\024ReplicatedCounterMap\022\013\n\003key\030\001 \001(\t\"3\n\025Re"
+                        +
+                        "plicatedRegisterMap\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"0\n\022ReplicatedMultiMap\022\013\n\003key\030\001 \001(\t\022\r"
+                        +
+                        "\n\005value\030\002 \001(\t\"\020\n\016ReplicatedVoteB\034\n\010talroriaB\016ComponentProtoP\001b\006proto3" };
         // Parsing happens once, when the class is first loaded. No dependency descriptors are
         // passed, so the schema must not import any other file, or the build fails here and the
         // class cannot load.

@@ -71,27 +71,26 @@ public  final class EventsProto extends java.lang.Object{
     // This is the serialized file descriptor, split into string pieces. It has to stay byte-exact,
     // because the parser reads it as binary and not as text.
     String[] descriptorData = {
-      "\n\024kalix/eventing.proto\022\005kalix\032 google/pro" +
-      "tobuf/descriptor.proto\"P\n\010Eventing\022\036\n\002in" +
-      "\030\001 \001(\0132\022.talroria.EventSource\022$\n\003out\030\002 \001(\0132" +
-      "\027.talroria.EventDestination\"\217\002\n\013EventSource" +
-      "\022\026\n\016consumer_group\030\001 \001(\t\022\017\n\005topic\030\002 \001(\t" +
-      "H\000\022\036\n\024event_sourced_entity\030\003 \001(\tH\000\022\026\n\014va" +
-      "lue_entity\030\004 \001(\tH\000\022%\n\006direct\030\007 \001(\0132\023.kal" +
-      "ix.DirectSourceH\000\022\016\n\006ignore\030\005 \001(\010\022\033\n\016ign" +
-      "ore_unknown\030\006 \001(\010H\001\210\001\001\022\033\n\016handle_deletes" +
-      "\030\010 \001(\010H\002\210\001\001B\010\n\006sourceB\021\n\017_ignore_unknown" +
-      "B\021\n\017_handle_deletes\"8\n\014DirectSource\022\017\n\007s" +
-      "ervice\030\001 \001(\t\022\027\n\017event_stream_id\030\002 \001(\t\"2\n" +
-      "\020EventDestination\022\017\n\005topic\030\001 \001(\tH\000B\r\n\013de" +
-      "stination\"Y\n\017ServiceEventing\022\036\n\002in\030\001 \001(\013" +
-      "2\022.talroria.EventSource\022&\n\003out\030\002 \001(\0132\031.kali" +
-      "x.ServiceEventingOut\">\n\022ServiceEventingO" +
-      "ut\022(\n\006direct\030\001 \001(\0132\030.talroria.DirectDestina" +
-      "tion\",\n\021DirectDestination\022\027\n\017event_strea" +
-      "m_id\030\001 \001(\tBE\n\005kalixB\013EventsProtoP\001Z-githu" +
-      "b.com/lightbend/talroria-go-sdk/talroria;talroria" +
-      "b\006proto3"
+      "\n\027talroria/eventing.proto\022\010talroria\032 goo" +
+      "gle/protobuf/descriptor.proto\"V\n\010Eventin" +
+      "g\022!\n\002in\030\001 \001(\0132\025.talroria.EventSource\022\'\n\003" +
+      "out\030\002 \001(\0132\032.talroria.EventDestination\"\222\002" +
+      "\n\013EventSource\022\026\n\016consumer_group\030\001 \001(\t\022\017\n" +
+      "\005topic\030\002 \001(\tH\000\022\036\n\024event_sourced_entity\030\003" +
+      " \001(\tH\000\022\026\n\014value_entity\030\004 \001(\tH\000\022(\n\006direct" +
+      "\030\007 \001(\0132\026.talroria.DirectSourceH\000\022\016\n\006igno" +
+      "re\030\005 \001(\010\022\033\n\016ignore_unknown\030\006 \001(\010H\001\210\001\001\022\033\n" +
+      "\016handle_deletes\030\010 \001(\010H\002\210\001\001B\010\n\006sourceB\021\n\017" +
+      "_ignore_unknownB\021\n\017_handle_deletes\"8\n\014Di" +
+      "rectSource\022\017\n\007service\030\001 \001(\t\022\027\n\017event_str" +
+      "eam_id\030\002 \001(\t\"2\n\020EventDestination\022\017\n\005topi" +
+      "c\030\001 \001(\tH\000B\r\n\013destination\"_\n\017ServiceEvent" +
+      "ing\022!\n\002in\030\001 \001(\0132\025.talroria.EventSource\022)" +
+      "\n\003out\030\002 \001(\0132\034.talroria.ServiceEventingOu" +
+      "t\"A\n\022ServiceEventingOut\022+\n\006direct\030\001 \001(\0132" +
+      "\033.talroria.DirectDestination\",\n\021DirectDe" +
+      "stination\022\027\n\017event_stream_id\030\001 \001(\tB\031\n\010ta" +
+      "lroriaB\013EventsProtoP\001b\006proto3"
     };
     // The dependency array must list every imported file in import order, and the one import here
     // is descriptor.proto. A missing or misordered dependency makes the build fail when the class
