@@ -1,5 +1,6 @@
 package talroria.backoffice.backoffice
 
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.SingleResponseRequestBuilder
 import akka.grpc.internal.{ ClientState, ScalaUnaryRequestBuilder }
 import scala.concurrent.Future
@@ -188,4 +189,18 @@ object DefaultBackofficeServiceClient {
   def apply(settings: GrpcClientSettings)(
       implicit sys: ClassicActorSystemProvider): BackofficeServiceClient =
     new DefaultBackofficeServiceClient(settings)(sys)
+}
+
+@AkkaGrpcGenerated
+trait BackofficeServiceClient extends BackofficeService with AkkaGrpcClient {
+  def getDiscoverySpec(): SingleResponseRequestBuilder[Empty, Spec]
+  def listComponents(): SingleResponseRequestBuilder[ListComponentsRequest, ListComponentsResponse]
+  def listEntityIds(): SingleResponseRequestBuilder[ListEntityIdsRequest, ListEntityIdsResponse]
+  def listEventSourcedEntityEvents(): SingleResponseRequestBuilder[ListEventSourcedEntityEventsRequest, ListEventSourcedEntityEventsResponse]
+  def getEntityState(): SingleResponseRequestBuilder[GetEntityStateRequest, EntityState]
+  def pauseProjection(): SingleResponseRequestBuilder[ProjectionId, Empty]
+  def resumeProjection(): SingleResponseRequestBuilder[ProjectionId, Empty]
+  def getProjectionStatus(): SingleResponseRequestBuilder[ProjectionId, ProjectionStatus]
+  def updateProjectionOffset(): SingleResponseRequestBuilder[UpdateProjectionOffsetReq, Empty]
+  def clearProjectionOffset(): SingleResponseRequestBuilder[ProjectionId, Empty]
 }

@@ -1,5 +1,6 @@
 package talroria.protocol.action
 
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.SingleResponseRequestBuilder
 import akka.grpc.scaladsl.StreamResponseRequestBuilder
 import akka.grpc.internal.{ ClientState, ScalaUnaryRequestBuilder }
@@ -107,4 +108,12 @@ object DefaultActionsClient {
    */
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): ActionsClient =
     new DefaultActionsClient(settings)(sys)
+}
+
+@AkkaGrpcGenerated
+trait ActionsClient extends Actions with AkkaGrpcClient {
+  def handleUnary(): SingleResponseRequestBuilder[ActionCommand, ActionResponse]
+  def handleStreamedIn(): SingleResponseRequestBuilder[Source[ActionCommand, NotUsed], ActionResponse]
+  def handleStreamedOut(): StreamResponseRequestBuilder[ActionCommand, ActionResponse]
+  def handleStreamed(): StreamResponseRequestBuilder[Source[ActionCommand, NotUsed], ActionResponse]
 }

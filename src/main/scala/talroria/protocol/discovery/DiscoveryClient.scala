@@ -7,6 +7,7 @@ import akka.grpc.internal.{
   NettyClientUtils,
   ScalaUnaryRequestBuilder
 }
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.SingleResponseRequestBuilder
 import akka.grpc.AkkaGrpcGenerated
 import io.grpc.CallOptions
@@ -29,7 +30,7 @@ final class DefaultDiscoveryClient(settings: GrpcClientSettings)(implicit sys: C
    */
   private val options: CallOptions = NettyClientUtils.callOptions(settings)
   private val clientState: ClientState =
-    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultDiscoveryClient]), sys)
+    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultDiscoveryClient]))(sys)
 
   /**
    * A new builder is made per call, reading the channel from clientState at that moment rather
@@ -99,4 +100,12 @@ object DefaultDiscoveryClient {
    */
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): DiscoveryClient =
     new DefaultDiscoveryClient(settings)(sys)
+}
+
+@AkkaGrpcGenerated
+trait DiscoveryClient extends Discovery with AkkaGrpcClient {
+  def discover(): SingleResponseRequestBuilder[ProxyInfo, Spec]
+  def reportError(): SingleResponseRequestBuilder[UserFunctionError, Empty]
+  def proxyTerminated(): SingleResponseRequestBuilder[Empty, Empty]
+  def healthCheck(): SingleResponseRequestBuilder[Empty, Empty]
 }

@@ -8,6 +8,7 @@ import akka.grpc.internal.{
   NettyClientUtils,
   ScalaBidirectionalStreamingRequestBuilder
 }
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.StreamResponseRequestBuilder
 import akka.grpc.AkkaGrpcGenerated
 import io.grpc.CallOptions
@@ -28,7 +29,7 @@ final class DefaultEventSourcedEntitiesClient(settings: GrpcClientSettings)(impl
   private implicit val ex: scala.concurrent.ExecutionContext = sys.classicSystem.dispatcher
   private val options: CallOptions = NettyClientUtils.callOptions(settings)
   private val clientState: ClientState =
-    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultEventSourcedEntitiesClient]), sys)
+    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultEventSourcedEntitiesClient]))(sys)
 
   /**
    * A new builder per call, reading the channel from clientState when the call is made.
@@ -59,4 +60,9 @@ object DefaultEventSourcedEntitiesClient {
    */
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): EventSourcedEntitiesClient =
     new DefaultEventSourcedEntitiesClient(settings)(sys)
+}
+
+@AkkaGrpcGenerated
+trait EventSourcedEntitiesClient extends EventSourcedEntities with AkkaGrpcClient {
+  def handle(): StreamResponseRequestBuilder[Source[EventSourcedStreamIn, NotUsed], EventSourcedStreamOut]
 }

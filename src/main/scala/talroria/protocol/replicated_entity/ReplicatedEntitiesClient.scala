@@ -8,6 +8,7 @@ import akka.grpc.internal.{
   NettyClientUtils,
   ScalaBidirectionalStreamingRequestBuilder
 }
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.StreamResponseRequestBuilder
 import akka.grpc.AkkaGrpcGenerated
 import io.grpc.CallOptions
@@ -28,7 +29,7 @@ final class DefaultReplicatedEntitiesClient(settings: GrpcClientSettings)(implic
   private implicit val ex: scala.concurrent.ExecutionContext = sys.classicSystem.dispatcher
   private val options: CallOptions = NettyClientUtils.callOptions(settings)
   private val clientState: ClientState =
-    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultReplicatedEntitiesClient]), sys)
+    new ClientState(settings, Logging(sys.classicSystem, classOf[DefaultReplicatedEntitiesClient]))(sys)
 
   /**
    * A new builder per call, taking the channel from clientState at call time.
@@ -58,4 +59,9 @@ object DefaultReplicatedEntitiesClient {
    */
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): ReplicatedEntitiesClient =
     new DefaultReplicatedEntitiesClient(settings)(sys)
+}
+
+@AkkaGrpcGenerated
+trait ReplicatedEntitiesClient extends ReplicatedEntities with AkkaGrpcClient {
+  def handle(): StreamResponseRequestBuilder[Source[ReplicatedEntityStreamIn, NotUsed], ReplicatedEntityStreamOut]
 }

@@ -9,6 +9,7 @@ import akka.grpc.GrpcClientSettings
 import akka.grpc.internal.ClientState
 import akka.grpc.internal.NettyClientUtils
 import akka.grpc.internal.ScalaBidirectionalStreamingRequestBuilder
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.StreamResponseRequestBuilder
 import akka.stream.scaladsl.Source
 
@@ -19,7 +20,7 @@ import scala.concurrent.Future
 final class DefaultValueEntitiesClient(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider) extends ValueEntitiesClient {
   implicit private val ex: ExecutionContext = sys.classicSystem.dispatcher
   private val options = NettyClientUtils.callOptions(settings)
-  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultValueEntitiesClient]), sys)
+  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultValueEntitiesClient]))(sys)
   private def handleRequestBuilder(channel: akka.grpc.internal.InternalChannel) =
     new ScalaBidirectionalStreamingRequestBuilder(handleDescriptor, channel, options, settings)
   override def handle(): StreamResponseRequestBuilder[Source[ValueEntityStreamIn, NotUsed], ValueEntityStreamOut] = handleRequestBuilder(clientState.internalChannel)
@@ -33,4 +34,9 @@ final class DefaultValueEntitiesClient(settings: GrpcClientSettings)(implicit sy
 object DefaultValueEntitiesClient {
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): ValueEntitiesClient =
     new DefaultValueEntitiesClient(settings)
+}
+
+@AkkaGrpcGenerated
+trait ValueEntitiesClient extends ValueEntities with AkkaGrpcClient {
+  def handle(): StreamResponseRequestBuilder[Source[ValueEntityStreamIn, NotUsed], ValueEntityStreamOut]
 }

@@ -9,6 +9,7 @@ import akka.grpc.GrpcClientSettings
 import akka.grpc.internal.ClientState
 import akka.grpc.internal.NettyClientUtils
 import akka.grpc.internal.ScalaBidirectionalStreamingRequestBuilder
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.StreamResponseRequestBuilder
 import akka.stream.scaladsl.Source
 
@@ -19,7 +20,7 @@ import scala.concurrent.Future
 final class DefaultViewsClient(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider) extends ViewsClient {
   implicit private val ex: ExecutionContext = sys.classicSystem.dispatcher
   private val options = NettyClientUtils.callOptions(settings)
-  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultViewsClient]), sys)
+  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultViewsClient]))(sys)
   private def handleRequestBuilder(channel: akka.grpc.internal.InternalChannel) =
     new ScalaBidirectionalStreamingRequestBuilder(handleDescriptor, channel, options, settings)
   override def handle(): StreamResponseRequestBuilder[Source[ViewStreamIn, NotUsed], ViewStreamOut] = handleRequestBuilder(clientState.internalChannel)
@@ -33,4 +34,9 @@ final class DefaultViewsClient(settings: GrpcClientSettings)(implicit sys: Class
 object DefaultViewsClient {
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): ViewsClient =
     new DefaultViewsClient(settings)
+}
+
+@AkkaGrpcGenerated
+trait ViewsClient extends Views with AkkaGrpcClient {
+  def handle(): StreamResponseRequestBuilder[Source[ViewStreamIn, NotUsed], ViewStreamOut]
 }

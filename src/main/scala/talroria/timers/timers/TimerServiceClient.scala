@@ -8,6 +8,7 @@ import akka.grpc.GrpcClientSettings
 import akka.grpc.internal.ClientState
 import akka.grpc.internal.NettyClientUtils
 import akka.grpc.internal.ScalaUnaryRequestBuilder
+import akka.grpc.scaladsl.AkkaGrpcClient
 import akka.grpc.scaladsl.SingleResponseRequestBuilder
 import com.google.protobuf.empty.Empty
 import com.google.protobuf.wrappers.StringValue
@@ -19,7 +20,7 @@ import scala.concurrent.Future
 final class DefaultTimerServiceClient(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider) extends TimerServiceClient {
   implicit private val ex: ExecutionContext = sys.classicSystem.dispatcher
   private val options = NettyClientUtils.callOptions(settings)
-  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultTimerServiceClient]), sys)
+  private val clientState = new ClientState(settings, akka.event.Logging.apply(sys.classicSystem, classOf[DefaultTimerServiceClient]))(sys)
   private def addSingleRequestBuilder(channel: akka.grpc.internal.InternalChannel) =
     new ScalaUnaryRequestBuilder(addSingleDescriptor, channel, options, settings)
   private def removeRequestBuilder(channel: akka.grpc.internal.InternalChannel) =
@@ -37,4 +38,10 @@ final class DefaultTimerServiceClient(settings: GrpcClientSettings)(implicit sys
 object DefaultTimerServiceClient {
   def apply(settings: GrpcClientSettings)(implicit sys: ClassicActorSystemProvider): TimerServiceClient =
     new DefaultTimerServiceClient(settings)
+}
+
+@AkkaGrpcGenerated
+trait TimerServiceClient extends TimerService with AkkaGrpcClient {
+  def addSingle(): SingleResponseRequestBuilder[SingleTimer, Empty]
+  def remove(): SingleResponseRequestBuilder[StringValue, Empty]
 }
