@@ -1,9 +1,7 @@
 // Stand-in for the Akka and Akka gRPC API that the clients import: each name is handed on to Apache Pekko.
 package object akka {
   type NotUsed = org.apache.pekko.NotUsed
-  val NotUsed: NotUsed = org.apache.pekko.NotUsed
   type Done = org.apache.pekko.Done
-  val Done: Done = org.apache.pekko.Done
 }
 
 package akka {
@@ -16,20 +14,17 @@ package akka {
   }
 
   package object stream {
-    type Materializer = org.apache.pekko.stream.Materializer
     val Materializer = org.apache.pekko.stream.Materializer
   }
 
   package stream {
     package object scaladsl {
       type Source[+Out, +Mat] = org.apache.pekko.stream.scaladsl.Source[Out, Mat]
-      val Source = org.apache.pekko.stream.scaladsl.Source
     }
   }
 
   package object grpc {
     type GrpcClientSettings = org.apache.pekko.grpc.GrpcClientSettings
-    val GrpcClientSettings = org.apache.pekko.grpc.GrpcClientSettings
     type AkkaGrpcGenerated = org.apache.pekko.grpc.PekkoGrpcGenerated
   }
 
