@@ -40,6 +40,7 @@ class ClientsTest {
   private def command(entityId: String, s: String) = Command("counter", entityId, "Increase", payload(s))
   private val commands = List(command("c-1", "one"), command("c-2", "two"))
   private val replies = commands.map(c => Reply(c.payload))
+  private val components = Seq(Actions.name, EventSourcedEntities.name, ReplicatedEntities.name, ValueEntities.name, Views.name)
 
   private def eventSourcedReplies() = {
     val client = DefaultEventSourcedEntitiesClient(settings())
@@ -50,7 +51,7 @@ class ClientsTest {
   @Test def discoveryClient(): Unit = {
     val client = DefaultDiscoveryClient(settings())
     val spec = await(client.discover(ProxyInfo("test-proxy")))
-    assertEquals(Seq(Actions.name, EventSourcedEntities.name, ReplicatedEntities.name, ValueEntities.name, Views.name), spec.components)
+    assertEquals(components, spec.components)
     assertEquals(Empty(), await(client.reportError(UserFunctionError("bad state"))))
     assertEquals(Empty(), await(client.proxyTerminated(Empty())))
     assertEquals(Empty(), await(client.healthCheck(Empty())))
@@ -99,7 +100,6 @@ class ClientsTest {
       .handle(Source.single(EventSourcedStreamIn(EventSourcedStreamIn.Message.Command(command("c-1", "three")))))
     await(more.runWith(Sink.seq))
     val client = DefaultBackofficeServiceClient(settings())
-    val components = Seq(Actions.name, EventSourcedEntities.name, ReplicatedEntities.name, ValueEntities.name, Views.name)
     assertEquals(components, await(client.getDiscoverySpec(Empty())).components)
     assertEquals(components, await(client.listComponents(ListComponentsRequest())).components)
     assertEquals(Seq("c-1", "c-2"), await(client.listEntityIds(ListEntityIdsRequest("counter"))).entityIds)
