@@ -1,26 +1,15 @@
 package talroria
 
-import scala.jdk.CollectionConverters._
-
-import com.google.protobuf.{ DescriptorProtos, ExtensionRegistry }
+import com.google.protobuf.ExtensionRegistry
 import org.junit.Assert._
 import org.junit.Test
 import talroria.example.ExampleProto
 
-object AnnotationsTest {
-  private lazy val bytes = ExampleProto.descriptorSet()
-}
-
 class AnnotationsTest {
-  import AnnotationsTest.bytes
-
-  private def example(registry: ExtensionRegistry): DescriptorProtos.FileDescriptorProto =
-    DescriptorProtos.FileDescriptorSet.parseFrom(bytes, registry).getFileList.asScala.find(_.getName == "example/example.proto").get
-
   @Test def everyOptionReadsBackThroughTheRegistry(): Unit = {
     val registry = ExtensionRegistry.newInstance()
     Annotations.registerAllExtensions(registry)
-    val file = example(registry)
+    val file = ExampleProto.file(registry)
 
     val valueEntity = file.getOptions.getExtension(Annotations.file).getValueEntity
     assertEquals(("Counter", "counter", "example.CounterState"), (valueEntity.getName, valueEntity.getEntityType, valueEntity.getState))
@@ -51,7 +40,7 @@ class AnnotationsTest {
   }
 
   @Test def optionsParsedWithoutTheRegistryStayUnread(): Unit = {
-    val file = example(ExtensionRegistry.getEmptyRegistry)
+    val file = ExampleProto.file(ExtensionRegistry.getEmptyRegistry)
     assertFalse(file.getOptions.hasExtension(Annotations.file))
     assertEquals(FileOptions.getDefaultInstance, file.getOptions.getExtension(Annotations.file))
     assertTrue(file.getOptions.getUnknownFields.hasField(Annotations.FILE_FIELD_NUMBER))

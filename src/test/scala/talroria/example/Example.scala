@@ -2,13 +2,12 @@ package talroria.example
 
 import scala.concurrent.duration._
 import scala.concurrent.{ Await, Future }
-import scala.jdk.CollectionConverters._
 
 import com.google.protobuf.any.{ Any => ProtoAny }
 import com.google.protobuf.duration.Duration
 import com.google.protobuf.empty.Empty
 import com.google.protobuf.wrappers.StringValue
-import com.google.protobuf.{ ByteString, DescriptorProtos, ExtensionRegistry, TextFormat }
+import com.google.protobuf.{ ExtensionRegistry, TextFormat }
 import org.apache.pekko.actor.ActorSystem
 import org.apache.pekko.grpc.GrpcClientSettings
 import org.apache.pekko.stream.scaladsl.{ Sink, Source }
@@ -48,12 +47,7 @@ object Example {
 
     val registry = ExtensionRegistry.newInstance()
     Annotations.registerAllExtensions(registry)
-    val file = DescriptorProtos.FileDescriptorSet
-      .parseFrom(ExampleProto.descriptorSet(), registry)
-      .getFileList
-      .asScala
-      .find(_.getName == "example/example.proto")
-      .get
+    val file = ExampleProto.file(registry)
     def option(label: String, value: com.google.protobuf.Message): Unit = println(s"$label: ${TextFormat.shortDebugString(value)}")
     val state = file.getMessageType(0)
     val service = file.getService(0)
