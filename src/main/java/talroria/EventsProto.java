@@ -4,7 +4,7 @@ package talroria;
  * Holds the descriptors for talroria/eventing.proto and the reflection tables for its seven message
  * types. It only has static members, and the private constructor prevents any instances.
  */
-public  final class EventsProto extends java.lang.Object{
+public  final class EventsProto {
   private EventsProto() {}
   /**
    * This does nothing because the file declares no extensions of its own. It still exists so

@@ -64,19 +64,19 @@ public final class View {
     }
 
     static {
-        internal_static_talroria_component_view_ViewStreamIn_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_talroria_component_view_ViewStreamIn_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_talroria_component_view_ViewStreamIn_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ViewStreamIn_descriptor, new String[]{"Receive", "Message"});
-        internal_static_talroria_component_view_ReceiveEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_talroria_component_view_ReceiveEvent_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_talroria_component_view_ReceiveEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ReceiveEvent_descriptor, new String[]{"ServiceName", "CommandName", "Payload", "Metadata", "BySubjectLookupResult"});
-        internal_static_talroria_component_view_ViewStreamOut_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_talroria_component_view_ViewStreamOut_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_talroria_component_view_ViewStreamOut_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_ViewStreamOut_descriptor, new String[]{"Upsert", "Message"});
-        internal_static_talroria_component_view_Upsert_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_talroria_component_view_Upsert_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_talroria_component_view_Upsert_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Upsert_descriptor, new String[]{"Row"});
-        internal_static_talroria_component_view_Key_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_talroria_component_view_Key_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_talroria_component_view_Key_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Key_descriptor, new String[]{"Parts"});
-        internal_static_talroria_component_view_KeyPart_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_talroria_component_view_KeyPart_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_talroria_component_view_KeyPart_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_KeyPart_descriptor, new String[]{"StringPart", "BytesPart", "IntegerPart", "FloatPart", "Part"});
-        internal_static_talroria_component_view_Row_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_talroria_component_view_Row_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_talroria_component_view_Row_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_talroria_component_view_Row_descriptor, new String[]{"Value"});
         AnyProto.getDescriptor();
         Component.getDescriptor();
@@ -258,51 +258,51 @@ public final class View {
         }
 
         public static ViewStreamIn parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamIn parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamIn parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamIn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamIn parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamIn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamIn) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamIn parseFrom(InputStream input) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ViewStreamIn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ViewStreamIn parseDelimitedFrom(InputStream input) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ViewStreamIn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ViewStreamIn parseFrom(CodedInputStream input) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ViewStreamIn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamIn) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -506,7 +506,7 @@ public final class View {
             }
 
             public ViewStreamIn buildPartial() {
-                ViewStreamIn result = new ViewStreamIn((GeneratedMessageV3.Builder) this);
+                ViewStreamIn result = new ViewStreamIn(this);
                 if (this.messageCase_ == 1) {
                     SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
                     if (singleFieldBuilderV3 == null) {
@@ -521,27 +521,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -571,7 +571,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ViewStreamIn parsedMessage = null;
                 try {
-                    ViewStreamIn parsedMessage2 = (ViewStreamIn) ViewStreamIn.PARSER.parsePartialFrom(input, extensionRegistry);
+                    ViewStreamIn parsedMessage2 = ViewStreamIn.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -607,7 +607,7 @@ public final class View {
                     }
                     return ReceiveEvent.getDefaultInstance();
                 } else if (this.messageCase_ == 1) {
-                    return (ReceiveEvent) singleFieldBuilderV3.getMessage();
+                    return singleFieldBuilderV3.getMessage();
                 } else {
                     return ReceiveEvent.getDefaultInstance();
                 }
@@ -680,7 +680,7 @@ public final class View {
             }
 
             public ReceiveEvent.Builder getReceiveBuilder() {
-                return (ReceiveEvent.Builder) getReceiveFieldBuilder().getBuilder();
+                return getReceiveFieldBuilder().getBuilder();
             }
 
             public ReceiveEventOrBuilder getReceiveOrBuilder() {
@@ -706,11 +706,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -768,7 +768,7 @@ public final class View {
                             if (this.payload_ != null) {
                                 subBuilder = this.payload_.toBuilder();
                             }
-                            this.payload_ = (Any) input.readMessage(Any.parser(), extensionRegistry);
+                            this.payload_ = input.readMessage(Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.payload_);
                                 this.payload_ = subBuilder.buildPartial();
@@ -778,7 +778,7 @@ public final class View {
                             if (this.metadata_ != null) {
                                 subBuilder2 = this.metadata_.toBuilder();
                             }
-                            this.metadata_ = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                            this.metadata_ = input.readMessage(Metadata.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.metadata_);
                                 this.metadata_ = subBuilder2.buildPartial();
@@ -788,7 +788,7 @@ public final class View {
                             if (this.bySubjectLookupResult_ != null) {
                                 subBuilder3 = this.bySubjectLookupResult_.toBuilder();
                             }
-                            this.bySubjectLookupResult_ = (Row) input.readMessage(Row.parser(), extensionRegistry);
+                            this.bySubjectLookupResult_ = input.readMessage(Row.parser(), extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.bySubjectLookupResult_);
                                 this.bySubjectLookupResult_ = subBuilder3.buildPartial();
@@ -825,51 +825,51 @@ public final class View {
         }
 
         public static ReceiveEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReceiveEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReceiveEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReceiveEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReceiveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReceiveEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReceiveEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReceiveEvent parseFrom(InputStream input) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ReceiveEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReceiveEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ReceiveEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReceiveEvent parseFrom(CodedInputStream input) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ReceiveEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReceiveEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1161,7 +1161,7 @@ public final class View {
             }
 
             public ReceiveEvent buildPartial() {
-                ReceiveEvent result = new ReceiveEvent((GeneratedMessageV3.Builder) this);
+                ReceiveEvent result = new ReceiveEvent(this);
                 result.serviceName_ = this.serviceName_;
                 result.commandName_ = this.commandName_;
                 SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
@@ -1187,27 +1187,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1251,7 +1251,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ReceiveEvent parsedMessage = null;
                 try {
-                    ReceiveEvent parsedMessage2 = (ReceiveEvent) ReceiveEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+                    ReceiveEvent parsedMessage2 = ReceiveEvent.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -1364,7 +1364,7 @@ public final class View {
                     Any any = this.payload_;
                     return any == null ? Any.getDefaultInstance() : any;
                 }
-                return (Any) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public Builder setPayload(Any value) {
@@ -1422,13 +1422,13 @@ public final class View {
 
             public Any.Builder getPayloadBuilder() {
                 onChanged();
-                return (Any.Builder) getPayloadFieldBuilder().getBuilder();
+                return getPayloadFieldBuilder().getBuilder();
             }
 
             public AnyOrBuilder getPayloadOrBuilder() {
                 SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return (AnyOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 Any any = this.payload_;
                 return any == null ? Any.getDefaultInstance() : any;
@@ -1455,7 +1455,7 @@ public final class View {
                     Metadata metadata = this.metadata_;
                     return metadata == null ? Metadata.getDefaultInstance() : metadata;
                 }
-                return (Metadata) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public Builder setMetadata(Metadata value) {
@@ -1513,13 +1513,13 @@ public final class View {
 
             public Metadata.Builder getMetadataBuilder() {
                 onChanged();
-                return (Metadata.Builder) getMetadataFieldBuilder().getBuilder();
+                return getMetadataFieldBuilder().getBuilder();
             }
 
             public MetadataOrBuilder getMetadataOrBuilder() {
                 SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return (MetadataOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 Metadata metadata = this.metadata_;
                 return metadata == null ? Metadata.getDefaultInstance() : metadata;
@@ -1546,7 +1546,7 @@ public final class View {
                     Row row = this.bySubjectLookupResult_;
                     return row == null ? Row.getDefaultInstance() : row;
                 }
-                return (Row) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public Builder setBySubjectLookupResult(Row value) {
@@ -1604,13 +1604,13 @@ public final class View {
 
             public Row.Builder getBySubjectLookupResultBuilder() {
                 onChanged();
-                return (Row.Builder) getBySubjectLookupResultFieldBuilder().getBuilder();
+                return getBySubjectLookupResultFieldBuilder().getBuilder();
             }
 
             public RowOrBuilder getBySubjectLookupResultOrBuilder() {
                 SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return (RowOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 Row row = this.bySubjectLookupResult_;
                 return row == null ? Row.getDefaultInstance() : row;
@@ -1628,11 +1628,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1715,51 +1715,51 @@ public final class View {
         }
 
         public static ViewStreamOut parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamOut parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamOut parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamOut parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamOut parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ViewStreamOut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ViewStreamOut) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ViewStreamOut parseFrom(InputStream input) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ViewStreamOut parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ViewStreamOut parseDelimitedFrom(InputStream input) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ViewStreamOut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ViewStreamOut parseFrom(CodedInputStream input) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ViewStreamOut parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ViewStreamOut) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1963,7 +1963,7 @@ public final class View {
             }
 
             public ViewStreamOut buildPartial() {
-                ViewStreamOut result = new ViewStreamOut((GeneratedMessageV3.Builder) this);
+                ViewStreamOut result = new ViewStreamOut(this);
                 if (this.messageCase_ == 1) {
                     SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
                     if (singleFieldBuilderV3 == null) {
@@ -1978,27 +1978,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2028,7 +2028,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ViewStreamOut parsedMessage = null;
                 try {
-                    ViewStreamOut parsedMessage2 = (ViewStreamOut) ViewStreamOut.PARSER.parsePartialFrom(input, extensionRegistry);
+                    ViewStreamOut parsedMessage2 = ViewStreamOut.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -2064,7 +2064,7 @@ public final class View {
                     }
                     return Upsert.getDefaultInstance();
                 } else if (this.messageCase_ == 1) {
-                    return (Upsert) singleFieldBuilderV3.getMessage();
+                    return singleFieldBuilderV3.getMessage();
                 } else {
                     return Upsert.getDefaultInstance();
                 }
@@ -2137,7 +2137,7 @@ public final class View {
             }
 
             public Upsert.Builder getUpsertBuilder() {
-                return (Upsert.Builder) getUpsertFieldBuilder().getBuilder();
+                return getUpsertFieldBuilder().getBuilder();
             }
 
             public UpsertOrBuilder getUpsertOrBuilder() {
@@ -2163,11 +2163,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2209,7 +2209,7 @@ public final class View {
                             if (this.row_ != null) {
                                 subBuilder = this.row_.toBuilder();
                             }
-                            this.row_ = (Row) input.readMessage(Row.parser(), extensionRegistry);
+                            this.row_ = input.readMessage(Row.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.row_);
                                 this.row_ = subBuilder.buildPartial();
@@ -2246,51 +2246,51 @@ public final class View {
         }
 
         public static Upsert parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Upsert parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Upsert parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Upsert parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Upsert parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Upsert parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Upsert) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Upsert parseFrom(InputStream input) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Upsert parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Upsert parseDelimitedFrom(InputStream input) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Upsert parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Upsert parseFrom(CodedInputStream input) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Upsert parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Upsert) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2463,7 +2463,7 @@ public final class View {
             }
 
             public Upsert buildPartial() {
-                Upsert result = new Upsert((GeneratedMessageV3.Builder) this);
+                Upsert result = new Upsert(this);
                 SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     result.row_ = this.row_;
@@ -2475,27 +2475,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2525,7 +2525,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Upsert parsedMessage = null;
                 try {
-                    Upsert parsedMessage2 = (Upsert) Upsert.PARSER.parsePartialFrom(input, extensionRegistry);
+                    Upsert parsedMessage2 = Upsert.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -2548,7 +2548,7 @@ public final class View {
                     Row row = this.row_;
                     return row == null ? Row.getDefaultInstance() : row;
                 }
-                return (Row) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public Builder setRow(Row value) {
@@ -2606,13 +2606,13 @@ public final class View {
 
             public Row.Builder getRowBuilder() {
                 onChanged();
-                return (Row.Builder) getRowFieldBuilder().getBuilder();
+                return getRowFieldBuilder().getBuilder();
             }
 
             public RowOrBuilder getRowOrBuilder() {
                 SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return (RowOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 Row row = this.row_;
                 return row == null ? Row.getDefaultInstance() : row;
@@ -2630,11 +2630,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2678,7 +2678,7 @@ public final class View {
                                 this.parts_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.parts_.add((KeyPart) input.readMessage(KeyPart.parser(), extensionRegistry));
+                            this.parts_.add(input.readMessage(KeyPart.parser(), extensionRegistry));
                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -2714,51 +2714,51 @@ public final class View {
         }
 
         public static Key parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Key parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Key parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Key parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Key parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Key parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Key) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Key parseFrom(InputStream input) throws IOException {
-            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Key parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Key parseDelimitedFrom(InputStream input) throws IOException {
-            return (Key) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Key parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Key) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Key parseFrom(CodedInputStream input) throws IOException {
-            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Key parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Key) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2945,7 +2945,7 @@ public final class View {
             }
 
             public Key buildPartial() {
-                Key result = new Key((GeneratedMessageV3.Builder) this);
+                Key result = new Key(this);
                 int i = this.bitField0_;
                 RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
@@ -2962,27 +2962,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -3031,7 +3031,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Key parsedMessage = null;
                 try {
-                    Key parsedMessage2 = (Key) Key.PARSER.parsePartialFrom(input, extensionRegistry);
+                    Key parsedMessage2 = Key.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -3072,7 +3072,7 @@ public final class View {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.parts_.get(index);
                 }
-                return (KeyPart) repeatedFieldBuilderV3.getMessage(index);
+                return repeatedFieldBuilderV3.getMessage(index);
             }
 
             public Builder setParts(int index, KeyPart value) {
@@ -3196,7 +3196,7 @@ public final class View {
             }
 
             public KeyPart.Builder getPartsBuilder(int index) {
-                return (KeyPart.Builder) getPartsFieldBuilder().getBuilder(index);
+                return getPartsFieldBuilder().getBuilder(index);
             }
 
             public KeyPartOrBuilder getPartsOrBuilder(int index) {
@@ -3204,7 +3204,7 @@ public final class View {
                 if (repeatedFieldBuilderV3 == null) {
                     return this.parts_.get(index);
                 }
-                return (KeyPartOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             public List<? extends KeyPartOrBuilder> getPartsOrBuilderList() {
@@ -3216,11 +3216,11 @@ public final class View {
             }
 
             public KeyPart.Builder addPartsBuilder() {
-                return (KeyPart.Builder) getPartsFieldBuilder().addBuilder(KeyPart.getDefaultInstance());
+                return getPartsFieldBuilder().addBuilder(KeyPart.getDefaultInstance());
             }
 
             public KeyPart.Builder addPartsBuilder(int index) {
-                return (KeyPart.Builder) getPartsFieldBuilder().addBuilder(index, KeyPart.getDefaultInstance());
+                return getPartsFieldBuilder().addBuilder(index, KeyPart.getDefaultInstance());
             }
 
             public List<KeyPart.Builder> getPartsBuilderList() {
@@ -3237,11 +3237,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3329,51 +3329,51 @@ public final class View {
         }
 
         public static KeyPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static KeyPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static KeyPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static KeyPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static KeyPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static KeyPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (KeyPart) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static KeyPart parseFrom(InputStream input) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static KeyPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static KeyPart parseDelimitedFrom(InputStream input) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static KeyPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static KeyPart parseFrom(CodedInputStream input) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static KeyPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (KeyPart) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3690,7 +3690,7 @@ public final class View {
             }
 
             public KeyPart buildPartial() {
-                KeyPart result = new KeyPart((GeneratedMessageV3.Builder) this);
+                KeyPart result = new KeyPart(this);
                 if (this.partCase_ == 1) {
                     result.part_ = this.part_;
                 }
@@ -3709,27 +3709,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -3774,7 +3774,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 KeyPart parsedMessage = null;
                 try {
-                    KeyPart parsedMessage2 = (KeyPart) KeyPart.PARSER.parsePartialFrom(input, extensionRegistry);
+                    KeyPart parsedMessage2 = KeyPart.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -3947,11 +3947,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3993,7 +3993,7 @@ public final class View {
                             if (this.value_ != null) {
                                 subBuilder = this.value_.toBuilder();
                             }
-                            this.value_ = (Any) input.readMessage(Any.parser(), extensionRegistry);
+                            this.value_ = input.readMessage(Any.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.value_);
                                 this.value_ = subBuilder.buildPartial();
@@ -4030,51 +4030,51 @@ public final class View {
         }
 
         public static Row parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Row parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Row parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Row parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Row parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Row parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Row) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Row parseFrom(InputStream input) throws IOException {
-            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Row parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Row parseDelimitedFrom(InputStream input) throws IOException {
-            return (Row) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Row parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Row) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Row parseFrom(CodedInputStream input) throws IOException {
-            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Row parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Row) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4247,7 +4247,7 @@ public final class View {
             }
 
             public Row buildPartial() {
-                Row result = new Row((GeneratedMessageV3.Builder) this);
+                Row result = new Row(this);
                 SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     result.value_ = this.value_;
@@ -4259,27 +4259,27 @@ public final class View {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -4309,7 +4309,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Row parsedMessage = null;
                 try {
-                    Row parsedMessage2 = (Row) Row.PARSER.parsePartialFrom(input, extensionRegistry);
+                    Row parsedMessage2 = Row.PARSER.parsePartialFrom(input, extensionRegistry);
                     parsedMessage = parsedMessage2;
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -4332,7 +4332,7 @@ public final class View {
                     Any any = this.value_;
                     return any == null ? Any.getDefaultInstance() : any;
                 }
-                return (Any) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
 
             public Builder setValue(Any value) {
@@ -4390,13 +4390,13 @@ public final class View {
 
             public Any.Builder getValueBuilder() {
                 onChanged();
-                return (Any.Builder) getValueFieldBuilder().getBuilder();
+                return getValueFieldBuilder().getBuilder();
             }
 
             public AnyOrBuilder getValueOrBuilder() {
                 SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
                 if (singleFieldBuilderV3 != null) {
-                    return (AnyOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return singleFieldBuilderV3.getMessageOrBuilder();
                 }
                 Any any = this.value_;
                 return any == null ? Any.getDefaultInstance() : any;
@@ -4414,11 +4414,11 @@ public final class View {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
