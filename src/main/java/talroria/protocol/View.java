@@ -365,13 +365,13 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.messageCase_ == 1) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, (ReceiveEvent) this.message_);
+                size += CodedOutputStream.computeMessageSize(1, (ReceiveEvent) this.message_);
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -392,18 +392,16 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = (19 * 41) + getDescriptor().hashCode();
-            int i2 = this.messageCase_;
-            if (i2 == 1) {
+            if (this.messageCase_ == 1) {
                 hash = (53 * ((37 * hash) + 1)) + getReceive().hashCode();
             }
-            int hashCode = (29 * hash) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -479,7 +477,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = ViewStreamIn.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -508,11 +505,10 @@ public final class View {
             public ViewStreamIn buildPartial() {
                 ViewStreamIn result = new ViewStreamIn(this);
                 if (this.messageCase_ == 1) {
-                    SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.receiveBuilder_ == null) {
                         result.message_ = this.message_;
                     } else {
-                        result.message_ = singleFieldBuilderV3.build();
+                        result.message_ = this.receiveBuilder_.build();
                     }
                 }
                 result.messageCase_ = this.messageCase_;
@@ -571,8 +567,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ViewStreamIn parsedMessage = null;
                 try {
-                    ViewStreamIn parsedMessage2 = ViewStreamIn.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = ViewStreamIn.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ViewStreamIn) e.getUnfinishedMessage();
@@ -600,22 +595,20 @@ public final class View {
             }
 
             public ReceiveEvent getReceive() {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.receiveBuilder_ == null) {
                     if (this.messageCase_ == 1) {
                         return (ReceiveEvent) this.message_;
                     }
                     return ReceiveEvent.getDefaultInstance();
                 } else if (this.messageCase_ == 1) {
-                    return singleFieldBuilderV3.getMessage();
+                    return this.receiveBuilder_.getMessage();
                 } else {
                     return ReceiveEvent.getDefaultInstance();
                 }
             }
 
             public Builder setReceive(ReceiveEvent value) {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.receiveBuilder_ == null) {
                     if (value != null) {
                         this.message_ = value;
                         onChanged();
@@ -623,27 +616,25 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.receiveBuilder_.setMessage(value);
                 }
                 this.messageCase_ = 1;
                 return this;
             }
 
             public Builder setReceive(ReceiveEvent.Builder builderForValue) {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.receiveBuilder_ == null) {
                     this.message_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.receiveBuilder_.setMessage(builderForValue.build());
                 }
                 this.messageCase_ = 1;
                 return this;
             }
 
             public Builder mergeReceive(ReceiveEvent value) {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.receiveBuilder_ == null) {
                     if (this.messageCase_ != 1 || this.message_ == ReceiveEvent.getDefaultInstance()) {
                         this.message_ = value;
                     } else {
@@ -652,9 +643,9 @@ public final class View {
                     onChanged();
                 } else {
                     if (this.messageCase_ == 1) {
-                        singleFieldBuilderV3.mergeFrom(value);
+                        this.receiveBuilder_.mergeFrom(value);
                     } else {
-                        singleFieldBuilderV3.setMessage(value);
+                        this.receiveBuilder_.setMessage(value);
                     }
                 }
                 this.messageCase_ = 1;
@@ -662,8 +653,7 @@ public final class View {
             }
 
             public Builder clearReceive() {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3 = this.receiveBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.receiveBuilder_ == null) {
                     if (this.messageCase_ == 1) {
                         this.messageCase_ = 0;
                         this.message_ = null;
@@ -674,7 +664,7 @@ public final class View {
                         this.messageCase_ = 0;
                         this.message_ = null;
                     }
-                    singleFieldBuilderV3.clear();
+                    this.receiveBuilder_.clear();
                 }
                 return this;
             }
@@ -684,12 +674,10 @@ public final class View {
             }
 
             public ReceiveEventOrBuilder getReceiveOrBuilder() {
-                SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> singleFieldBuilderV3;
-                int i = this.messageCase_;
-                if (i != 1 || (singleFieldBuilderV3 = this.receiveBuilder_) == null) {
-                    return i == 1 ? (ReceiveEvent) this.message_ : ReceiveEvent.getDefaultInstance();
+                if (this.messageCase_ != 1 || this.receiveBuilder_ == null) {
+                    return this.messageCase_ == 1 ? (ReceiveEvent) this.message_ : ReceiveEvent.getDefaultInstance();
                 }
-                return singleFieldBuilderV3.getMessageOrBuilder();
+                return this.receiveBuilder_.getMessageOrBuilder();
             }
 
             private SingleFieldBuilderV3<ReceiveEvent, ReceiveEvent.Builder, ReceiveEventOrBuilder> getReceiveFieldBuilder() {
@@ -937,8 +925,7 @@ public final class View {
         }
 
         public Any getPayload() {
-            Any any = this.payload_;
-            return any == null ? Any.getDefaultInstance() : any;
+            return this.payload_ == null ? Any.getDefaultInstance() : this.payload_;
         }
 
         public AnyOrBuilder getPayloadOrBuilder() {
@@ -950,8 +937,7 @@ public final class View {
         }
 
         public Metadata getMetadata() {
-            Metadata metadata = this.metadata_;
-            return metadata == null ? Metadata.getDefaultInstance() : metadata;
+            return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
         }
 
         public MetadataOrBuilder getMetadataOrBuilder() {
@@ -963,8 +949,7 @@ public final class View {
         }
 
         public Row getBySubjectLookupResult() {
-            Row row = this.bySubjectLookupResult_;
-            return row == null ? Row.getDefaultInstance() : row;
+            return this.bySubjectLookupResult_ == null ? Row.getDefaultInstance() : this.bySubjectLookupResult_;
         }
 
         public RowOrBuilder getBySubjectLookupResultOrBuilder() {
@@ -1007,25 +992,25 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.serviceName_)) {
-                size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.serviceName_);
+                size += GeneratedMessageV3.computeStringSize(1, this.serviceName_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.commandName_)) {
-                size2 += GeneratedMessageV3.computeStringSize(2, this.commandName_);
+                size += GeneratedMessageV3.computeStringSize(2, this.commandName_);
             }
             if (this.payload_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(3, getPayload());
+                size += CodedOutputStream.computeMessageSize(3, getPayload());
             }
             if (this.metadata_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(4, getMetadata());
+                size += CodedOutputStream.computeMessageSize(4, getMetadata());
             }
             if (this.bySubjectLookupResult_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(7, getBySubjectLookupResult());
+                size += CodedOutputStream.computeMessageSize(7, getBySubjectLookupResult());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -1049,9 +1034,8 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = ((((((((19 * 41) + getDescriptor().hashCode()) * 37) + 1) * 53) + getServiceName().hashCode()) * 37 + 2) * 53) + getCommandName().hashCode();
             if (hasPayload()) {
@@ -1063,9 +1047,9 @@ public final class View {
             if (hasBySubjectLookupResult()) {
                 hash = (((hash * 37) + 7) * 53) + getBySubjectLookupResult().hashCode();
             }
-            int hash2 = (29 * hash) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash2;
-            return hash2;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1116,7 +1100,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = ReceiveEvent.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -1164,23 +1147,20 @@ public final class View {
                 ReceiveEvent result = new ReceiveEvent(this);
                 result.serviceName_ = this.serviceName_;
                 result.commandName_ = this.commandName_;
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.payloadBuilder_ == null) {
                     result.payload_ = this.payload_;
                 } else {
-                    result.payload_ = singleFieldBuilderV3.build();
+                    result.payload_ = this.payloadBuilder_.build();
                 }
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV32 = this.metadataBuilder_;
-                if (singleFieldBuilderV32 == null) {
+                if (this.metadataBuilder_ == null) {
                     result.metadata_ = this.metadata_;
                 } else {
-                    result.metadata_ = singleFieldBuilderV32.build();
+                    result.metadata_ = this.metadataBuilder_.build();
                 }
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV33 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV33 == null) {
+                if (this.bySubjectLookupResultBuilder_ == null) {
                     result.bySubjectLookupResult_ = this.bySubjectLookupResult_;
                 } else {
-                    result.bySubjectLookupResult_ = singleFieldBuilderV33.build();
+                    result.bySubjectLookupResult_ = this.bySubjectLookupResultBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -1251,8 +1231,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ReceiveEvent parsedMessage = null;
                 try {
-                    ReceiveEvent parsedMessage2 = ReceiveEvent.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = ReceiveEvent.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReceiveEvent) e.getUnfinishedMessage();
@@ -1359,17 +1338,14 @@ public final class View {
             }
 
             public Any getPayload() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Any any = this.payload_;
-                    return any == null ? Any.getDefaultInstance() : any;
+                if (this.payloadBuilder_ == null) {
+                    return this.payload_ == null ? Any.getDefaultInstance() : this.payload_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.payloadBuilder_.getMessage();
             }
 
             public Builder setPayload(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.payloadBuilder_ == null) {
                     if (value != null) {
                         this.payload_ = value;
                         onChanged();
@@ -1377,34 +1353,31 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.payloadBuilder_.setMessage(value);
                 }
                 return this;
             }
 
             public Builder setPayload(Any.Builder builderForValue) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.payloadBuilder_ == null) {
                     this.payload_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.payloadBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder mergePayload(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Any any = this.payload_;
-                    if (any != null) {
-                        this.payload_ = Any.newBuilder(any).mergeFrom(value).buildPartial();
+                if (this.payloadBuilder_ == null) {
+                    if (this.payload_ != null) {
+                        this.payload_ = Any.newBuilder(this.payload_).mergeFrom(value).buildPartial();
                     } else {
                         this.payload_ = value;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.payloadBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -1426,23 +1399,18 @@ public final class View {
             }
 
             public AnyOrBuilder getPayloadOrBuilder() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.payloadBuilder_ != null) {
+                    return this.payloadBuilder_.getMessageOrBuilder();
                 }
-                Any any = this.payload_;
-                return any == null ? Any.getDefaultInstance() : any;
+                return this.payload_ == null ? Any.getDefaultInstance() : this.payload_;
             }
 
             private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getPayloadFieldBuilder() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getPayload(), getParentForChildren(), isClean());
-                    this.payloadBuilder_ = singleFieldBuilderV32;
+                if (this.payloadBuilder_ == null) {
+                    this.payloadBuilder_ = new SingleFieldBuilderV3<>(getPayload(), getParentForChildren(), isClean());
                     this.payload_ = null;
-                    singleFieldBuilderV3 = singleFieldBuilderV32;
                 }
-                return singleFieldBuilderV3;
+                return this.payloadBuilder_;
             }
 
             public boolean hasMetadata() {
@@ -1450,17 +1418,14 @@ public final class View {
             }
 
             public Metadata getMetadata() {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Metadata metadata = this.metadata_;
-                    return metadata == null ? Metadata.getDefaultInstance() : metadata;
+                if (this.metadataBuilder_ == null) {
+                    return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.metadataBuilder_.getMessage();
             }
 
             public Builder setMetadata(Metadata value) {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.metadataBuilder_ == null) {
                     if (value != null) {
                         this.metadata_ = value;
                         onChanged();
@@ -1468,34 +1433,31 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.metadataBuilder_.setMessage(value);
                 }
                 return this;
             }
 
             public Builder setMetadata(Metadata.Builder builderForValue) {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.metadataBuilder_ == null) {
                     this.metadata_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.metadataBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder mergeMetadata(Metadata value) {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Metadata metadata = this.metadata_;
-                    if (metadata != null) {
-                        this.metadata_ = Metadata.newBuilder(metadata).mergeFrom(value).buildPartial();
+                if (this.metadataBuilder_ == null) {
+                    if (this.metadata_ != null) {
+                        this.metadata_ = Metadata.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
                     } else {
                         this.metadata_ = value;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.metadataBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -1517,23 +1479,18 @@ public final class View {
             }
 
             public MetadataOrBuilder getMetadataOrBuilder() {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.metadataBuilder_ != null) {
+                    return this.metadataBuilder_.getMessageOrBuilder();
                 }
-                Metadata metadata = this.metadata_;
-                return metadata == null ? Metadata.getDefaultInstance() : metadata;
+                return this.metadata_ == null ? Metadata.getDefaultInstance() : this.metadata_;
             }
 
             private SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> getMetadataFieldBuilder() {
-                SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV3 = this.metadataBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
-                    this.metadataBuilder_ = singleFieldBuilderV32;
+                if (this.metadataBuilder_ == null) {
+                    this.metadataBuilder_ = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
                     this.metadata_ = null;
-                    singleFieldBuilderV3 = singleFieldBuilderV32;
                 }
-                return singleFieldBuilderV3;
+                return this.metadataBuilder_;
             }
 
             public boolean hasBySubjectLookupResult() {
@@ -1541,17 +1498,14 @@ public final class View {
             }
 
             public Row getBySubjectLookupResult() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Row row = this.bySubjectLookupResult_;
-                    return row == null ? Row.getDefaultInstance() : row;
+                if (this.bySubjectLookupResultBuilder_ == null) {
+                    return this.bySubjectLookupResult_ == null ? Row.getDefaultInstance() : this.bySubjectLookupResult_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.bySubjectLookupResultBuilder_.getMessage();
             }
 
             public Builder setBySubjectLookupResult(Row value) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.bySubjectLookupResultBuilder_ == null) {
                     if (value != null) {
                         this.bySubjectLookupResult_ = value;
                         onChanged();
@@ -1559,34 +1513,31 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.bySubjectLookupResultBuilder_.setMessage(value);
                 }
                 return this;
             }
 
             public Builder setBySubjectLookupResult(Row.Builder builderForValue) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.bySubjectLookupResultBuilder_ == null) {
                     this.bySubjectLookupResult_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.bySubjectLookupResultBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder mergeBySubjectLookupResult(Row value) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Row row = this.bySubjectLookupResult_;
-                    if (row != null) {
-                        this.bySubjectLookupResult_ = Row.newBuilder(row).mergeFrom(value).buildPartial();
+                if (this.bySubjectLookupResultBuilder_ == null) {
+                    if (this.bySubjectLookupResult_ != null) {
+                        this.bySubjectLookupResult_ = Row.newBuilder(this.bySubjectLookupResult_).mergeFrom(value).buildPartial();
                     } else {
                         this.bySubjectLookupResult_ = value;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.bySubjectLookupResultBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -1608,23 +1559,18 @@ public final class View {
             }
 
             public RowOrBuilder getBySubjectLookupResultOrBuilder() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.bySubjectLookupResultBuilder_ != null) {
+                    return this.bySubjectLookupResultBuilder_.getMessageOrBuilder();
                 }
-                Row row = this.bySubjectLookupResult_;
-                return row == null ? Row.getDefaultInstance() : row;
+                return this.bySubjectLookupResult_ == null ? Row.getDefaultInstance() : this.bySubjectLookupResult_;
             }
 
             private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getBySubjectLookupResultFieldBuilder() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.bySubjectLookupResultBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getBySubjectLookupResult(), getParentForChildren(), isClean());
-                    this.bySubjectLookupResultBuilder_ = singleFieldBuilderV32;
+                if (this.bySubjectLookupResultBuilder_ == null) {
+                    this.bySubjectLookupResultBuilder_ = new SingleFieldBuilderV3<>(getBySubjectLookupResult(), getParentForChildren(), isClean());
                     this.bySubjectLookupResult_ = null;
-                    singleFieldBuilderV3 = singleFieldBuilderV32;
                 }
-                return singleFieldBuilderV3;
+                return this.bySubjectLookupResultBuilder_;
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
@@ -1822,13 +1768,13 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.messageCase_ == 1) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, (Upsert) this.message_);
+                size += CodedOutputStream.computeMessageSize(1, (Upsert) this.message_);
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -1849,18 +1795,16 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = (19 * 41) + getDescriptor().hashCode();
-            int i2 = this.messageCase_;
-            if (i2 == 1) {
+            if (this.messageCase_ == 1) {
                 hash = (53 * ((37 * hash) + 1)) + getUpsert().hashCode();
             }
-            int hashCode = (29 * hash) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1936,7 +1880,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = ViewStreamOut.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -1965,11 +1908,10 @@ public final class View {
             public ViewStreamOut buildPartial() {
                 ViewStreamOut result = new ViewStreamOut(this);
                 if (this.messageCase_ == 1) {
-                    SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.upsertBuilder_ == null) {
                         result.message_ = this.message_;
                     } else {
-                        result.message_ = singleFieldBuilderV3.build();
+                        result.message_ = this.upsertBuilder_.build();
                     }
                 }
                 result.messageCase_ = this.messageCase_;
@@ -2028,8 +1970,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ViewStreamOut parsedMessage = null;
                 try {
-                    ViewStreamOut parsedMessage2 = ViewStreamOut.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = ViewStreamOut.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ViewStreamOut) e.getUnfinishedMessage();
@@ -2057,22 +1998,20 @@ public final class View {
             }
 
             public Upsert getUpsert() {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.upsertBuilder_ == null) {
                     if (this.messageCase_ == 1) {
                         return (Upsert) this.message_;
                     }
                     return Upsert.getDefaultInstance();
                 } else if (this.messageCase_ == 1) {
-                    return singleFieldBuilderV3.getMessage();
+                    return this.upsertBuilder_.getMessage();
                 } else {
                     return Upsert.getDefaultInstance();
                 }
             }
 
             public Builder setUpsert(Upsert value) {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.upsertBuilder_ == null) {
                     if (value != null) {
                         this.message_ = value;
                         onChanged();
@@ -2080,27 +2019,25 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.upsertBuilder_.setMessage(value);
                 }
                 this.messageCase_ = 1;
                 return this;
             }
 
             public Builder setUpsert(Upsert.Builder builderForValue) {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.upsertBuilder_ == null) {
                     this.message_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.upsertBuilder_.setMessage(builderForValue.build());
                 }
                 this.messageCase_ = 1;
                 return this;
             }
 
             public Builder mergeUpsert(Upsert value) {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.upsertBuilder_ == null) {
                     if (this.messageCase_ != 1 || this.message_ == Upsert.getDefaultInstance()) {
                         this.message_ = value;
                     } else {
@@ -2109,9 +2046,9 @@ public final class View {
                     onChanged();
                 } else {
                     if (this.messageCase_ == 1) {
-                        singleFieldBuilderV3.mergeFrom(value);
+                        this.upsertBuilder_.mergeFrom(value);
                     } else {
-                        singleFieldBuilderV3.setMessage(value);
+                        this.upsertBuilder_.setMessage(value);
                     }
                 }
                 this.messageCase_ = 1;
@@ -2119,8 +2056,7 @@ public final class View {
             }
 
             public Builder clearUpsert() {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3 = this.upsertBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.upsertBuilder_ == null) {
                     if (this.messageCase_ == 1) {
                         this.messageCase_ = 0;
                         this.message_ = null;
@@ -2131,7 +2067,7 @@ public final class View {
                         this.messageCase_ = 0;
                         this.message_ = null;
                     }
-                    singleFieldBuilderV3.clear();
+                    this.upsertBuilder_.clear();
                 }
                 return this;
             }
@@ -2141,12 +2077,10 @@ public final class View {
             }
 
             public UpsertOrBuilder getUpsertOrBuilder() {
-                SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> singleFieldBuilderV3;
-                int i = this.messageCase_;
-                if (i != 1 || (singleFieldBuilderV3 = this.upsertBuilder_) == null) {
-                    return i == 1 ? (Upsert) this.message_ : Upsert.getDefaultInstance();
+                if (this.messageCase_ != 1 || this.upsertBuilder_ == null) {
+                    return this.messageCase_ == 1 ? (Upsert) this.message_ : Upsert.getDefaultInstance();
                 }
-                return singleFieldBuilderV3.getMessageOrBuilder();
+                return this.upsertBuilder_.getMessageOrBuilder();
             }
 
             private SingleFieldBuilderV3<Upsert, Upsert.Builder, UpsertOrBuilder> getUpsertFieldBuilder() {
@@ -2318,8 +2252,7 @@ public final class View {
         }
 
         public Row getRow() {
-            Row row = this.row_;
-            return row == null ? Row.getDefaultInstance() : row;
+            return this.row_ == null ? Row.getDefaultInstance() : this.row_;
         }
 
         public RowOrBuilder getRowOrBuilder() {
@@ -2350,13 +2283,13 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.row_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getRow());
+                size += CodedOutputStream.computeMessageSize(1, getRow());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -2377,17 +2310,16 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
-            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            int hash = (19 * 41) + getDescriptor().hashCode();
             if (hasRow()) {
-                hash2 = (((hash2 * 37) + 1) * 53) + getRow().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getRow().hashCode();
             }
-            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -2432,7 +2364,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = Upsert.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -2464,11 +2395,10 @@ public final class View {
 
             public Upsert buildPartial() {
                 Upsert result = new Upsert(this);
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.rowBuilder_ == null) {
                     result.row_ = this.row_;
                 } else {
-                    result.row_ = singleFieldBuilderV3.build();
+                    result.row_ = this.rowBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -2525,8 +2455,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Upsert parsedMessage = null;
                 try {
-                    Upsert parsedMessage2 = Upsert.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = Upsert.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Upsert) e.getUnfinishedMessage();
@@ -2543,17 +2472,14 @@ public final class View {
             }
 
             public Row getRow() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Row row = this.row_;
-                    return row == null ? Row.getDefaultInstance() : row;
+                if (this.rowBuilder_ == null) {
+                    return this.row_ == null ? Row.getDefaultInstance() : this.row_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.rowBuilder_.getMessage();
             }
 
             public Builder setRow(Row value) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.rowBuilder_ == null) {
                     if (value != null) {
                         this.row_ = value;
                         onChanged();
@@ -2561,34 +2487,31 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.rowBuilder_.setMessage(value);
                 }
                 return this;
             }
 
             public Builder setRow(Row.Builder builderForValue) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.rowBuilder_ == null) {
                     this.row_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.rowBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder mergeRow(Row value) {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Row row = this.row_;
-                    if (row != null) {
-                        this.row_ = Row.newBuilder(row).mergeFrom(value).buildPartial();
+                if (this.rowBuilder_ == null) {
+                    if (this.row_ != null) {
+                        this.row_ = Row.newBuilder(this.row_).mergeFrom(value).buildPartial();
                     } else {
                         this.row_ = value;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.rowBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -2610,23 +2533,18 @@ public final class View {
             }
 
             public RowOrBuilder getRowOrBuilder() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.rowBuilder_ != null) {
+                    return this.rowBuilder_.getMessageOrBuilder();
                 }
-                Row row = this.row_;
-                return row == null ? Row.getDefaultInstance() : row;
+                return this.row_ == null ? Row.getDefaultInstance() : this.row_;
             }
 
             private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getRowFieldBuilder() {
-                SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV3 = this.rowBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getRow(), getParentForChildren(), isClean());
-                    this.rowBuilder_ = singleFieldBuilderV32;
+                if (this.rowBuilder_ == null) {
+                    this.rowBuilder_ = new SingleFieldBuilderV3<>(getRow(), getParentForChildren(), isClean());
                     this.row_ = null;
-                    singleFieldBuilderV3 = singleFieldBuilderV32;
                 }
-                return singleFieldBuilderV3;
+                return this.rowBuilder_;
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
@@ -2816,10 +2734,9 @@ public final class View {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = 0;
             while (true) {
-                int i2 = i;
-                if (i2 < this.parts_.size()) {
-                    output.writeMessage(1, this.parts_.get(i2));
-                    i = i2 + 1;
+                if (i < this.parts_.size()) {
+                    output.writeMessage(1, this.parts_.get(i));
+                    i++;
                 } else {
                     this.unknownFields.writeTo(output);
                     return;
@@ -2832,13 +2749,13 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             for (int i = 0; i < this.parts_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(1, this.parts_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.parts_.get(i));
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -2856,17 +2773,16 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
-            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            int hash = (19 * 41) + getDescriptor().hashCode();
             if (getPartsCount() > 0) {
-                hash2 = (((hash2 * 37) + 1) * 53) + getPartsList().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getPartsList().hashCode();
             }
-            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -2946,16 +2862,14 @@ public final class View {
 
             public Key buildPartial() {
                 Key result = new Key(this);
-                int i = this.bitField0_;
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.parts_ = Collections.unmodifiableList(this.parts_);
                         this.bitField0_ &= -2;
                     }
                     result.parts_ = this.parts_;
                 } else {
-                    result.parts_ = repeatedFieldBuilderV3.build();
+                    result.parts_ = this.partsBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -3031,8 +2945,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Key parsedMessage = null;
                 try {
-                    Key parsedMessage2 = Key.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = Key.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Key) e.getUnfinishedMessage();
@@ -3052,32 +2965,28 @@ public final class View {
             }
 
             public List<KeyPart> getPartsList() {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     return Collections.unmodifiableList(this.parts_);
                 }
-                return repeatedFieldBuilderV3.getMessageList();
+                return this.partsBuilder_.getMessageList();
             }
 
             public int getPartsCount() {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     return this.parts_.size();
                 }
-                return repeatedFieldBuilderV3.getCount();
+                return this.partsBuilder_.getCount();
             }
 
             public KeyPart getParts(int index) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     return this.parts_.get(index);
                 }
-                return repeatedFieldBuilderV3.getMessage(index);
+                return this.partsBuilder_.getMessage(index);
             }
 
             public Builder setParts(int index, KeyPart value) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     if (value != null) {
                         ensurePartsIsMutable();
                         this.parts_.set(index, value);
@@ -3086,26 +2995,24 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.setMessage(index, value);
+                    this.partsBuilder_.setMessage(index, value);
                 }
                 return this;
             }
 
             public Builder setParts(int index, KeyPart.Builder builderForValue) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     ensurePartsIsMutable();
                     this.parts_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                    this.partsBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
 
             public Builder addParts(KeyPart value) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     if (value != null) {
                         ensurePartsIsMutable();
                         this.parts_.add(value);
@@ -3114,14 +3021,13 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.addMessage(value);
+                    this.partsBuilder_.addMessage(value);
                 }
                 return this;
             }
 
             public Builder addParts(int index, KeyPart value) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     if (value != null) {
                         ensurePartsIsMutable();
                         this.parts_.add(index, value);
@@ -3130,67 +3036,62 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    repeatedFieldBuilderV3.addMessage(index, value);
+                    this.partsBuilder_.addMessage(index, value);
                 }
                 return this;
             }
 
             public Builder addParts(KeyPart.Builder builderForValue) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     ensurePartsIsMutable();
                     this.parts_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                    this.partsBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder addParts(int index, KeyPart.Builder builderForValue) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     ensurePartsIsMutable();
                     this.parts_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                    this.partsBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
 
             public Builder addAllParts(Iterable<? extends KeyPart> values) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     ensurePartsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.parts_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.addAllMessages(values);
+                    this.partsBuilder_.addAllMessages(values);
                 }
                 return this;
             }
 
             public Builder clearParts() {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     this.parts_ = Collections.emptyList();
                     this.bitField0_ &= -2;
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.clear();
+                    this.partsBuilder_.clear();
                 }
                 return this;
             }
 
             public Builder removeParts(int index) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     ensurePartsIsMutable();
                     this.parts_.remove(index);
                     onChanged();
                 } else {
-                    repeatedFieldBuilderV3.remove(index);
+                    this.partsBuilder_.remove(index);
                 }
                 return this;
             }
@@ -3200,17 +3101,15 @@ public final class View {
             }
 
             public KeyPartOrBuilder getPartsOrBuilder(int index) {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     return this.parts_.get(index);
                 }
-                return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return this.partsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends KeyPartOrBuilder> getPartsOrBuilderList() {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 != null) {
-                    return repeatedFieldBuilderV3.getMessageOrBuilderList();
+                if (this.partsBuilder_ != null) {
+                    return this.partsBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.parts_);
             }
@@ -3228,8 +3127,7 @@ public final class View {
             }
 
             private RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> getPartsFieldBuilder() {
-                RepeatedFieldBuilderV3<KeyPart, KeyPart.Builder, KeyPartOrBuilder> repeatedFieldBuilderV3 = this.partsBuilder_;
-                if (repeatedFieldBuilderV3 == null) {
+                if (this.partsBuilder_ == null) {
                     this.partsBuilder_ = new RepeatedFieldBuilderV3<>(this.parts_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                     this.parts_ = null;
                 }
@@ -3500,22 +3398,22 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.partCase_ == 1) {
-                size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.part_);
+                size += GeneratedMessageV3.computeStringSize(1, this.part_);
             }
             if (this.partCase_ == 2) {
-                size2 += CodedOutputStream.computeBytesSize(2, (ByteString) this.part_);
+                size += CodedOutputStream.computeBytesSize(2, (ByteString) this.part_);
             }
             if (this.partCase_ == 3) {
-                size2 += CodedOutputStream.computeInt64Size(3, ((Long) this.part_).longValue());
+                size += CodedOutputStream.computeInt64Size(3, ((Long) this.part_).longValue());
             }
             if (this.partCase_ == 4) {
-                size2 += CodedOutputStream.computeDoubleSize(4, ((Double) this.part_).doubleValue());
+                size += CodedOutputStream.computeDoubleSize(4, ((Double) this.part_).doubleValue());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -3555,28 +3453,27 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
-            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            int hash = (19 * 41) + getDescriptor().hashCode();
             switch (this.partCase_) {
                 case 1:
-                    hash2 = (((hash2 * 37) + 1) * 53) + getStringPart().hashCode();
+                    hash = (((hash * 37) + 1) * 53) + getStringPart().hashCode();
                     break;
                 case 2:
-                    hash2 = (((hash2 * 37) + 2) * 53) + getBytesPart().hashCode();
+                    hash = (((hash * 37) + 2) * 53) + getBytesPart().hashCode();
                     break;
                 case 3:
-                    hash2 = (((hash2 * 37) + 3) * 53) + Internal.hashLong(getIntegerPart());
+                    hash = (((hash * 37) + 3) * 53) + Internal.hashLong(getIntegerPart());
                     break;
                 case 4:
-                    hash2 = (((hash2 * 37) + 4) * 53) + Internal.hashLong(Double.doubleToLongBits(getFloatPart()));
+                    hash = (((hash * 37) + 4) * 53) + Internal.hashLong(Double.doubleToLongBits(getFloatPart()));
                     break;
             }
-            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -3663,7 +3560,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = KeyPart.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -3774,8 +3670,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 KeyPart parsedMessage = null;
                 try {
-                    KeyPart parsedMessage2 = KeyPart.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = KeyPart.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (KeyPart) e.getUnfinishedMessage();
@@ -4102,8 +3997,7 @@ public final class View {
         }
 
         public Any getValue() {
-            Any any = this.value_;
-            return any == null ? Any.getDefaultInstance() : any;
+            return this.value_ == null ? Any.getDefaultInstance() : this.value_;
         }
 
         public AnyOrBuilder getValueOrBuilder() {
@@ -4134,13 +4028,13 @@ public final class View {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.value_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(3, getValue());
+                size += CodedOutputStream.computeMessageSize(3, getValue());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -4161,17 +4055,16 @@ public final class View {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
-            int hash2 = (19 * 41) + getDescriptor().hashCode();
+            int hash = (19 * 41) + getDescriptor().hashCode();
             if (hasValue()) {
-                hash2 = (((hash2 * 37) + 3) * 53) + getValue().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getValue().hashCode();
             }
-            int hash3 = (29 * hash2) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -4216,7 +4109,6 @@ public final class View {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = Row.alwaysUseFieldBuilders;
             }
 
             public Builder clear() {
@@ -4248,11 +4140,10 @@ public final class View {
 
             public Row buildPartial() {
                 Row result = new Row(this);
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.valueBuilder_ == null) {
                     result.value_ = this.value_;
                 } else {
-                    result.value_ = singleFieldBuilderV3.build();
+                    result.value_ = this.valueBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -4309,8 +4200,7 @@ public final class View {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Row parsedMessage = null;
                 try {
-                    Row parsedMessage2 = Row.PARSER.parsePartialFrom(input, extensionRegistry);
-                    parsedMessage = parsedMessage2;
+                    parsedMessage = Row.PARSER.parsePartialFrom(input, extensionRegistry);
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Row) e.getUnfinishedMessage();
@@ -4327,17 +4217,14 @@ public final class View {
             }
 
             public Any getValue() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Any any = this.value_;
-                    return any == null ? Any.getDefaultInstance() : any;
+                if (this.valueBuilder_ == null) {
+                    return this.value_ == null ? Any.getDefaultInstance() : this.value_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.valueBuilder_.getMessage();
             }
 
             public Builder setValue(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.valueBuilder_ == null) {
                     if (value != null) {
                         this.value_ = value;
                         onChanged();
@@ -4345,34 +4232,31 @@ public final class View {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.valueBuilder_.setMessage(value);
                 }
                 return this;
             }
 
             public Builder setValue(Any.Builder builderForValue) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.valueBuilder_ == null) {
                     this.value_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.valueBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public Builder mergeValue(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Any any = this.value_;
-                    if (any != null) {
-                        this.value_ = Any.newBuilder(any).mergeFrom(value).buildPartial();
+                if (this.valueBuilder_ == null) {
+                    if (this.value_ != null) {
+                        this.value_ = Any.newBuilder(this.value_).mergeFrom(value).buildPartial();
                     } else {
                         this.value_ = value;
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.valueBuilder_.mergeFrom(value);
                 }
                 return this;
             }
@@ -4394,23 +4278,18 @@ public final class View {
             }
 
             public AnyOrBuilder getValueOrBuilder() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.valueBuilder_ != null) {
+                    return this.valueBuilder_.getMessageOrBuilder();
                 }
-                Any any = this.value_;
-                return any == null ? Any.getDefaultInstance() : any;
+                return this.value_ == null ? Any.getDefaultInstance() : this.value_;
             }
 
             private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getValueFieldBuilder() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.valueBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
-                    this.valueBuilder_ = singleFieldBuilderV32;
+                if (this.valueBuilder_ == null) {
+                    this.valueBuilder_ = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                     this.value_ = null;
-                    singleFieldBuilderV3 = singleFieldBuilderV32;
                 }
-                return singleFieldBuilderV3;
+                return this.valueBuilder_;
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
