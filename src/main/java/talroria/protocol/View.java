@@ -235,10 +235,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -430,20 +430,20 @@ public final class View {
 
             private final int value;
 
-            private MessageCase(int value2) {
-                this.value = value2;
+            private MessageCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static MessageCase valueOf(int value2) {
-                return forNumber(value2);
+            public static MessageCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static MessageCase forNumber(int value2) {
-                if (value2 == 0) {
+            public static MessageCase forNumber(int value) {
+                if (value == 0) {
                     return MESSAGE_NOT_SET;
                 }
-                if (value2 != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return RECEIVE;
@@ -762,24 +762,24 @@ public final class View {
                                 this.payload_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 34) {
-                            Metadata.Builder subBuilder2 = null;
+                            Metadata.Builder subBuilder = null;
                             if (this.metadata_ != null) {
-                                subBuilder2 = this.metadata_.toBuilder();
+                                subBuilder = this.metadata_.toBuilder();
                             }
                             this.metadata_ = input.readMessage(Metadata.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom(this.metadata_);
-                                this.metadata_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.metadata_);
+                                this.metadata_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 58) {
-                            Row.Builder subBuilder3 = null;
+                            Row.Builder subBuilder = null;
                             if (this.bySubjectLookupResult_ != null) {
-                                subBuilder3 = this.bySubjectLookupResult_.toBuilder();
+                                subBuilder = this.bySubjectLookupResult_.toBuilder();
                             }
                             this.bySubjectLookupResult_ = input.readMessage(Row.parser(), extensionRegistry);
-                            if (subBuilder3 != null) {
-                                subBuilder3.mergeFrom(this.bySubjectLookupResult_);
-                                this.bySubjectLookupResult_ = subBuilder3.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.bySubjectLookupResult_);
+                                this.bySubjectLookupResult_ = subBuilder.buildPartial();
                             }
                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
@@ -790,10 +790,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -1638,10 +1638,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -1833,20 +1833,20 @@ public final class View {
 
             private final int value;
 
-            private MessageCase(int value2) {
-                this.value = value2;
+            private MessageCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static MessageCase valueOf(int value2) {
-                return forNumber(value2);
+            public static MessageCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static MessageCase forNumber(int value2) {
-                if (value2 == 0) {
+            public static MessageCase forNumber(int value) {
+                if (value == 0) {
                     return MESSAGE_NOT_SET;
                 }
-                if (value2 != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return UPSERT;
@@ -2157,10 +2157,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -2606,10 +2606,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 1) != 0) {
                     this.parts_ = Collections.unmodifiableList(this.parts_);
@@ -3204,10 +3204,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -3505,29 +3505,29 @@ public final class View {
 
             private final int value;
 
-            private PartCase(int value2) {
-                this.value = value2;
+            private PartCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static PartCase valueOf(int value2) {
-                return forNumber(value2);
+            public static PartCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static PartCase forNumber(int value2) {
-                if (value2 == 0) {
+            public static PartCase forNumber(int value) {
+                if (value == 0) {
                     return PART_NOT_SET;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return STRING_PART;
                 }
-                if (value2 == 2) {
+                if (value == 2) {
                     return BYTES_PART;
                 }
-                if (value2 == 3) {
+                if (value == 3) {
                     return INTEGER_PART;
                 }
-                if (value2 != 4) {
+                if (value != 4) {
                     return null;
                 }
                 return FLOAT_PART;
@@ -3902,10 +3902,10 @@ public final class View {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
